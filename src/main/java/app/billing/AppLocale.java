@@ -1,0 +1,10 @@
+package app.billing;
+
+import androidx.lifecycle.c0_2;
+
+import java.util.Locale;
+
+public abstract class AppLocale {
+
+    public static final c0_2 language = new c0_2(Locale.getDefault().getLanguage());
+}

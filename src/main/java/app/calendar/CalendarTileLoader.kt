@@ -1,0 +1,65 @@
+package app.calendar
+
+import app.billing.AppLocale
+import app.food.FoodCategories
+import app.food.FoodCategory2
+import app.food.FoodItem
+import app.food.TileMapper
+import app.recipes.FoodItemType
+import app.recipes.FoodRepository
+import com.app.foodseasons.R
+import com.app.foodseasons.presentation.calendar.CalendarViewModel
+import com.google.gson.Gson
+
+class CalendarTileLoader(
+    private val model: CalendarViewModel,
+    private val tileIndex: Int,
+    private val filter: FoodCategory2,
+    private val freeOnly: Boolean
+) {
+    suspend operator fun invoke(): FoodCategories {
+        val repo = model.foodRepository as FoodRepository
+        // This throws if the display mode has no value yet, so settings must be loaded before
+        // tiles.
+        val mode = model.settingsRepository.displayMode.value!!
+        // Load the bundled food list only once
+        if (repo.foodItems.isEmpty()) {
+            val jsonString = repo.context.resources.openRawResource(R.raw.export)
+                .bufferedReader().use { it.readText() }
+            repo.foodItems = Gson().fromJson(jsonString, FoodItemType().type)
+        }
+        // Re-sort the items whenever the app language has changed
+        if (repo.language != AppLocale.language.value) {
+            // The language is stored before sorting, so later calls skip the sort until it changes
+            // again.
+            repo.language = AppLocale.language.value
+            repo.foodItems = repo.foodItems.sortedWith(compareBy<FoodItem> { repo.displayName(it) })
+        }
+        val categories = FoodCategories()
+        // Only FRUIT and VEGETABLES narrow the list. ALL keeps every item, including other food
+        // types.
+        val filtered = repo.foodItems.filter { item ->
+            when (filter) {
+                FoodCategory2.FRUIT -> item.foodType == "fruit"
+                FoodCategory2.VEGETABLES -> item.foodType == "vegetable"
+                FoodCategory2.ALL -> true
+            }
+        }
+        val entries = filtered.map { TileMapper.toTileInformation(it, AppLocale.language.value!!, mode) }
+        // When freeOnly is false, only the free entries of the filtered list become tiles.
+        if (!freeOnly) {
+            val allItems = entries.filter { it.isFree() }
+            for (item in allItems) {
+                repo.addTile(item, tileIndex, categories)
+            }
+            // Every non-free item of the whole list is shown as locked
+            categories.locked.addAll(repo.foodItems.filter { !it.isFree() }.map { TileMapper.toTileInformation(it, AppLocale.language.value!!, mode) })
+        } else {
+            // Here every filtered entry becomes a tile, and nothing is added to locked.
+            for (item in entries) {
+                repo.addTile(item, tileIndex, categories)
+            }
+        }
+        return categories
+    }
+}

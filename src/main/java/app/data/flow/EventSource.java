@@ -1,0 +1,10 @@
+package app.data.flow;
+
+import flow.Flow;
+
+/**
+ * Exposes the stream of filter events that collectors subscribe to.
+ */
+public interface EventSource {
+    Flow getEvents();
+}

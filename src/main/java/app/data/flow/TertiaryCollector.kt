@@ -1,0 +1,9 @@
+package app.data.flow
+
+/**
+ * Each call collects into a new empty list, and the tracker gets 2 as its third argument.
+ */
+class TertiaryCollector(private val source: EventSource, private val sink: ItemFlow) {
+    suspend operator fun invoke() =
+        source.getEvents().collect(EventListTracker(ArrayList(), sink, 2))
+}

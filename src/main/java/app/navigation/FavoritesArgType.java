@@ -1,0 +1,40 @@
+package app.navigation;
+
+import routing.NavArgType;
+import routing.NavArgument;
+import routing.NavArgumentBuilder;
+import routing.NavTypes;
+
+import com.google.android.gms.internal.play_billing.a0;
+
+import functions.Function1;
+
+import lambdas.ComposeLambda;
+
+import core.Unit;
+
+import java.util.Objects;
+
+/**
+ * Sets the favorites navigation argument's type to NavTypes.FAVORITES_TYPE. It holds no state, so
+ * one shared INSTANCE serves every use.
+ */
+public final class FavoritesArgType extends ComposeLambda implements Function1 {
+    public static final FavoritesArgType INSTANCE = new FavoritesArgType();
+
+    public FavoritesArgType() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        a0.c0("$this$navArgument", navArgumentBuilder);
+        NavArgType favoritesType = NavTypes.FAVORITES_TYPE;
+        NavArgument navArgument = navArgumentBuilder.argument;
+        // Throws NullPointerException before the type is written if the builder has no argument.
+        Objects.requireNonNull(navArgument);
+        navArgument.type = favoritesType;
+        return Unit.INSTANCE;
+    }
+}

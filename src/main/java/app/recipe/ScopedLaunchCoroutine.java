@@ -1,0 +1,41 @@
+package app.recipe;
+
+/**
+ * When started in a scope, this hands two coroutines to that scope, a detect one and a track one.
+ * Both share the same pointer scope and listener.
+ */
+public final class ScopedLaunchCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+    public final pointer.PointerScope state;
+    public Object value;
+    public final GestureListener repository;
+
+    public ScopedLaunchCoroutine(pointer.PointerScope state, GestureListener repository, coroutines.context.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((ScopedLaunchCoroutine) create((common.CoroutineScope) object, (coroutines.context.Continuation) object2)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.context.Continuation create(Object object, coroutines.context.Continuation continuation) {
+        ScopedLaunchCoroutine coroutine = new ScopedLaunchCoroutine(this.state, this.repository, continuation);
+        // The scope given to `invoke` is kept in `value` so that `invokeSuspend` can use it.
+        coroutine.value = object;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.play_billing.b0_2.L1(result);
+        common.CoroutineScope scope = (common.CoroutineScope) this.value;
+        com.google.android.gms.internal.play_billing.b0_2.U0(scope, null, 4, new GestureDetectCoroutine(this.state, this.repository, null), 1);
+        // The second coroutine is handed over after the first, and the result of that second call
+        // is what gets returned.
+        return com.google.android.gms.internal.play_billing.b0_2.U0(scope, null, 4, new GestureTrackCoroutine(this.state, this.repository, null), 1);
+    }
+}

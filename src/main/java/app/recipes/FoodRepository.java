@@ -1,0 +1,118 @@
+package app.recipes;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.play_billing.a0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.billing.AppLocale;
+import app.data.CalendarState;
+import app.food.FoodCategories;
+import app.food.FoodItem;
+import app.food.FoodType;
+import app.food.SeasonPeriod;
+import app.food.TileInformation;
+import app.food.TileMapper;
+
+import collections.EmptyList;
+import collections.ListSorting;
+
+import iterables.CollectionSizes;
+
+import json.JsonMapper;
+
+import runtime.OrderComparator;
+
+/**
+ * foodItems starts empty, so tiles are empty until the list is assigned.
+ */
+public final class FoodRepository implements CalendarState {
+    public String currentSeason;
+    public final SharedPreferences sharedPreferences;
+    public final Context context;
+    public List<FoodItem> foodItems;
+
+    public FoodRepository(SharedPreferences sharedPreferences, Context context) {
+        a0.c0("sharedPreferences", sharedPreferences);
+        a0.c0("context", context);
+        this.sharedPreferences = sharedPreferences;
+        this.context = context;
+        this.foodItems = EmptyList.INSTANCE;
+    }
+
+    public final List getFavorites() {
+        // Favorites are stored as a JSON array of integer ids under "favorites".
+        String favorites = this.sharedPreferences.getString("favorites", "");
+        List list;
+        if (favorites != null) {
+            IntegerListTypeToken typeToken = new IntegerListTypeToken();
+            list = (List) new JsonMapper().fromJson(favorites, typeToken.type);
+        } else {
+            list = null;
+        }
+        return list;
+    }
+
+    // Returns the season whose period covers the given day, or null past the last period.
+    public final String findSeason(int day, List seasonPeriod) {
+        a0.c0("seasonPeriod", seasonPeriod);
+        Iterator iterator = seasonPeriod.iterator();
+        int elapsed = 0;
+        while (iterator.hasNext()) {
+            SeasonPeriod period = (SeasonPeriod) iterator.next();
+            elapsed += period.getLength();
+            // Strict comparison on running totals. With period lengths 90 and 60, day 89 gets the
+            // first season, day 90 the second and day 150 null.
+            if (elapsed > day) {
+                return period.getSeason();
+            }
+        }
+        return null;
+    }
+
+    public final List getTiles(FoodType type, Integer selection) {
+        a0.c0("type", type);
+        List<FoodItem> items = this.foodItems;
+        ArrayList tiles = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
+        for (FoodItem item : items) {
+            Object language = AppLocale.language.d();
+            a0.Z(language);
+            tiles.add(TileMapper.toTileInformation(item, (String) language, selection));
+        }
+        return ListSorting.sortedWith(tiles, new OrderComparator(4));
+    }
+
+    public final void toggleFavorite(int id) {
+        List favorites;
+        // Works on a copy of the parsed list; a null favorites list starts empty.
+        ArrayList updated = new ArrayList<>((favorites = getFavorites()) == null ? new ArrayList() : favorites);
+        boolean contains = updated.contains(id);
+        // Boxing matters here: remove(Integer) removes the id value, whereas remove(int) would
+        // remove by index.
+        Integer boxedId = id;
+        if (!contains) {
+            updated.add(boxedId);
+        } else {
+            updated.remove(boxedId);
+        }
+        // apply() writes in the background, but later reads through these preferences already see
+        // the new value.
+        this.sharedPreferences.edit().putString("favorites", new JsonMapper().toJson(updated)).apply();
+    }
+
+    /**
+     * "season" goes to in-season and "stock" to high availability. "import" goes to low
+     * availability unless the tile is import-only. Any other value, including null past the last
+     * period, goes to import.
+     */
+    public final void addToCategory(TileInformation tile, int day, FoodCategories categories) {
+        String season = findSeason(day, tile.getSeasons());
+        (a0.K(season, "season") ? categories.getInSeason()
+                : a0.K(season, "stock") ? categories.getHighAvailability()
+                : a0.K(season, "import") && !tile.getImportOnly() ? categories.getLowAvailability() : categories.getImport()).add(tile);
+    }
+}

@@ -1,0 +1,91 @@
+package app.recipes;
+
+import android.content.Context;
+
+import com.app.foodseasons.R;
+import com.google.android.gms.internal.play_billing.a0;
+import com.google.android.gms.internal.play_billing.b0_2;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.billing.AppLocale;
+import app.food.FoodItem;
+import app.food.FoodName;
+import app.food.RecipeDAO;
+import app.food.RecipeMapper;
+
+import app.text.regex.CharsetHolder;
+
+import collections.EmptyList;
+
+import iterables.CollectionSizes;
+
+import json.JsonMapper;
+
+/**
+ * Both raw resources are read and parsed once, at construction, then joined with localized food
+ * names into recipes.
+ */
+public final class RecipeLoader {
+    public List recipes;
+
+    public RecipeLoader(FoodRepository foodRepository, Context context) {
+        a0.c0("foodRepositoryImpl", foodRepository);
+        a0.c0("context", context);
+        this.recipes = EmptyList.INSTANCE;
+        InputStream inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.recipes);
+        a0.b0("context.resources.openRawResource(R.raw.recipes)", inputStreamOpenRawResource);
+        Charset charset = CharsetHolder.DEFAULT;
+        InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, charset);
+        // An InputStreamReader is never a BufferedReader, so this always wraps it in an 8192-char
+        // buffer.
+        BufferedReader recipesReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+        String recipesJson;
+        try {
+            recipesJson = b0_2.u1(recipesReader);
+        } catch (Throwable e) {
+            b0_2.Q(recipesReader, e);
+            throw e;
+        }
+        b0_2.Q(recipesReader, null);
+        Object parsedRecipes = new JsonMapper().fromJson(recipesJson, new RecipeDaoListTypeToken().type);
+        a0.b0("Gson().fromJson(jsonString, RecipeType().type)", parsedRecipes);
+        Iterable iterable = (List) parsedRecipes;
+        InputStream inputStreamOpenRawResource2 = context.getResources().openRawResource(R.raw.standardingredients);
+        a0.b0("context.resources.openRa\u2026.raw.standardingredients)", inputStreamOpenRawResource2);
+        InputStreamReader inputStreamReader2 = new InputStreamReader(inputStreamOpenRawResource2, charset);
+        BufferedReader ingredientsReader = (Object) inputStreamReader2 instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader2 : new BufferedReader(inputStreamReader2, 8192);
+        String ingredientsJson;
+        try {
+            ingredientsJson = b0_2.u1(ingredientsReader);
+        } catch (Throwable e) {
+            b0_2.Q(ingredientsReader, e);
+            throw e;
+        }
+        b0_2.Q(ingredientsReader, null);
+        StandardIngredientDaoListTypeToken ingredientsType = new StandardIngredientDaoListTypeToken();
+        Object parsedIngredients = new JsonMapper().fromJson(ingredientsJson, ingredientsType.type);
+        a0.b0("Gson().fromJson(jsonString, type)", parsedIngredients);
+        List list = (List) parsedIngredients;
+        // Names come from foodRepository.foodItems as it is at this moment. If that list is still
+        // empty, every recipe is mapped against an empty name list.
+        List<FoodItem> list2 = foodRepository.foodItems;
+        ArrayList<FoodName> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list2));
+        for (FoodItem item : list2) {
+            Object language = AppLocale.language.d();
+            a0.Z(language);
+            // German names for the language "de", English names for any other language.
+            arrayList.add(a0.K(language, "de") ? new FoodName(item.getId(), item.getNameDe()) : new FoodName(item.getId(), item.getNameEn()));
+        }
+        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+        for (RecipeDAO recipeDao : (Iterable<RecipeDAO>) iterable) {
+            arrayList2.add(RecipeMapper.toRecipe(recipeDao, arrayList, list));
+        }
+        this.recipes = arrayList2;
+    }
+}

@@ -1,0 +1,78 @@
+package app.recipes.compose;
+
+import com.app.foodseasons.presentation.recipes.RecipeViewModel;
+import com.google.android.gms.internal.play_billing.a0;
+
+import compose.ComposeLambda;
+
+import core.Unit;
+
+import app.food.Recipe;
+
+import functions.Function1;
+
+/**
+ * Tag 0 expects a Recipe and copies the current state with that recipe and false. Any other tag
+ * expects a Boolean and copies with no recipe and that value. Either way the copy replaces the
+ * state value.
+ */
+public final class RecipeScreenStateLambda extends ComposeLambda implements Function1 {
+    public final int tag;
+    public final RecipeViewModel viewModel;
+
+    public RecipeScreenStateLambda(RecipeViewModel viewModel_, int nullValue) {
+        tag = nullValue;
+        viewModel = viewModel_;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit u = Unit.INSTANCE;
+
+        switch (tag) {
+            case 0: {
+                Recipe r = (Recipe) arg;
+                a0.c0("it", r);
+                SetRecipeInFocus event = new SetRecipeInFocus(r);
+
+                RecipeViewModel vm = viewModel;
+
+                RecipeScreenState state_old = vm.currentState();
+                Recipe recipe = event.recipe;
+                boolean bool = false;
+
+                RecipeScreenState state = RecipeScreenState.copy(
+                        state_old,
+                        null,
+                        recipe,
+                        bool,
+                        11);
+
+                vm.state.setValue(state);
+
+                break;
+            }
+            default: {
+                RecipeViewModel vm = viewModel;
+                Boolean it = (Boolean) arg;
+                RecipeScreenState state_old = vm.currentState();
+
+                a0.b0("it", it);
+
+                RecipeScreenState state = RecipeScreenState.copy(
+                        state_old,
+                        null,
+                        null,
+                        it,
+                        7);
+
+                vm.state.setValue(state);
+
+                break;
+            }
+        }
+
+        return u;
+    }
+}
