@@ -6,5 +6,5 @@ import java.util.Locale;
 
 public abstract class AppLocale {
 
-    public static final c0_2 language = new c0_2(Locale.getDefault().getLanguage());
+    public static final c0_2<String> language = new c0_2<>(Locale.getDefault().getLanguage());
 }

@@ -84,7 +84,7 @@ public final class CalendarActions extends ComposeLambda implements Function1 {
                 a0.b0("it", bool);
                 // Only hasPremium is replaced. The other fields come from the current state as
                 // chosen by the mask argument.
-                copy = CalendarState.copy(state, null, 0, null, false, null, null, null, bool, false, false, false, 0.0F, 31743);
+                copy = CalendarState.copy$default(state, null, 0, null, false, null, null, null, bool, false, false, false, 0.0F, 31743);
                 calendarViewModel.setState(copy);
                 if (z) {
                     calendarViewModel.reloadCalendar();

@@ -12,13 +12,13 @@ class CalendarLoadRunner(
     private val tileIndex: Int,
     private val filter: FoodCategory2,
     private val freeOnly: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // This runs in the caller's scope and is awaited at once, so a loader failure is rethrown
         // here and the model is not updated.
         val result = scope.async { CalendarTileLoader(model, tileIndex, filter, freeOnly).invoke() }
         val categories = result.await()
         // Hand the loaded tiles to the model on the main thread
-        withContext(Dispatchers.Main) { SelectCategoryCoroutine(model, categories).invoke(this) }
+        withContext(Dispatchers.Main) { SelectCategoryCoroutine(model, categories, null).h(Unit) }
     }
 }

@@ -4,8 +4,8 @@ import app.billing.AppLocale
 import app.food.FoodCategories
 import app.food.FoodCategory2
 import app.food.FoodItem
-import app.food.TileMapper
-import app.recipes.FoodItemType
+import app.food.toTileInformation
+import app.recipes.FoodItemTypeToken
 import app.recipes.FoodRepository
 import com.app.foodseasons.R
 import com.app.foodseasons.presentation.calendar.CalendarViewModel
@@ -21,12 +21,12 @@ class CalendarTileLoader(
         val repo = model.foodRepository as FoodRepository
         // This throws if the display mode has no value yet, so settings must be loaded before
         // tiles.
-        val mode = model.settingsRepository.displayMode.value!!
+        val mode = model.settingsRepository.region.value!!
         // Load the bundled food list only once
         if (repo.foodItems.isEmpty()) {
             val jsonString = repo.context.resources.openRawResource(R.raw.export)
                 .bufferedReader().use { it.readText() }
-            repo.foodItems = Gson().fromJson(jsonString, FoodItemType().type)
+            repo.foodItems = Gson().fromJson(jsonString, FoodItemTypeToken().type)
         }
         // Re-sort the items whenever the app language has changed
         if (repo.language != AppLocale.language.value) {
@@ -45,19 +45,19 @@ class CalendarTileLoader(
                 FoodCategory2.ALL -> true
             }
         }
-        val entries = filtered.map { TileMapper.toTileInformation(it, AppLocale.language.value!!, mode) }
+        val entries = filtered.map { it.toTileInformation(AppLocale.language.value!!, mode) }
         // When freeOnly is false, only the free entries of the filtered list become tiles.
         if (!freeOnly) {
-            val allItems = entries.filter { it.isFree() }
+            val allItems = entries.filter { it.isFree }
             for (item in allItems) {
-                repo.addTile(item, tileIndex, categories)
+                repo.addToCategory(item, tileIndex, categories)
             }
             // Every non-free item of the whole list is shown as locked
-            categories.locked.addAll(repo.foodItems.filter { !it.isFree() }.map { TileMapper.toTileInformation(it, AppLocale.language.value!!, mode) })
+            categories.locked.addAll(repo.foodItems.filter { !it.isFree }.map { it.toTileInformation(AppLocale.language.value!!, mode) })
         } else {
             // Here every filtered entry becomes a tile, and nothing is added to locked.
             for (item in entries) {
-                repo.addTile(item, tileIndex, categories)
+                repo.addToCategory(item, tileIndex, categories)
             }
         }
         return categories

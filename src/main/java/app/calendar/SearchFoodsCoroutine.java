@@ -46,9 +46,9 @@ public final class SearchFoodsCoroutine extends z5.h_2 implements e6.e_2 {
       if (viewModel.getState().initialSearchList.isEmpty() || this.$showTypeFiltered) {
          CalendarState current = viewModel.getState();
          FoodCategory2 foodSelect = viewModel.getState().foodSelect;
-         Object month = viewModel.settingsRepository.currentMonth.d();
+         Object month = viewModel.settingsRepository.region.d();
          a0.Z(month);
-         viewModel.setState(CalendarState.copy$default(current, null, 0, null, false, null, ((FoodRepository)viewModel.foodRepository).getFoods(foodSelect, (Integer)month), null, false, false, false, false, 0.0F, 32639));
+         viewModel.setState(CalendarState.copy$default(current, null, 0, null, false, null, ((FoodRepository)viewModel.foodRepository).getTiles(foodSelect, (Integer)month), null, false, false, false, false, 0.0F, 32639));
       }
 
       String query = this.$query;

@@ -7,7 +7,7 @@ import androidx.lifecycle.c0_2;
 import com.app.foodseasons.R;
 import com.google.android.gms.internal.play_billing.a0;
 
-public final class AppSettings {
+public class AppSettings {
     public final SharedPreferences sharedPreferences;
 
     public final c0_2<Integer> regionState;

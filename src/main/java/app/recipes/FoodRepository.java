@@ -10,15 +10,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.billing.AppLocale;
-import app.data.CalendarState;
 import app.food.FoodCategories;
 import app.food.FoodItem;
-import app.food.FoodType;
-import app.food.SeasonPeriod;
+import app.food.FoodCategory2;
+import app.food.SeasonGroup;
 import app.food.TileInformation;
-import app.food.TileMapper;
+import app.food.TileMapperKt;
 
 import collections.EmptyList;
+
+import domain.FoodDataSource;
 import collections.ListSorting;
 
 import iterables.CollectionSizes;
@@ -30,11 +31,13 @@ import runtime.OrderComparator;
 /**
  * foodItems starts empty, so tiles are empty until the list is assigned.
  */
-public final class FoodRepository implements CalendarState {
+public final class FoodRepository implements FoodDataSource {
     public String currentSeason;
     public final SharedPreferences sharedPreferences;
     public final Context context;
     public List<FoodItem> foodItems;
+    // The language the food items were last sorted for.
+    public String language;
 
     public FoodRepository(SharedPreferences sharedPreferences, Context context) {
         a0.c0("sharedPreferences", sharedPreferences);
@@ -63,7 +66,7 @@ public final class FoodRepository implements CalendarState {
         Iterator iterator = seasonPeriod.iterator();
         int elapsed = 0;
         while (iterator.hasNext()) {
-            SeasonPeriod period = (SeasonPeriod) iterator.next();
+            SeasonGroup period = (SeasonGroup) iterator.next();
             elapsed += period.getLength();
             // Strict comparison on running totals. With period lengths 90 and 60, day 89 gets the
             // first season, day 90 the second and day 150 null.
@@ -74,16 +77,21 @@ public final class FoodRepository implements CalendarState {
         return null;
     }
 
-    public final List getTiles(FoodType type, Integer selection) {
+    public final List getTiles(FoodCategory2 type, Integer selection) {
         a0.c0("type", type);
         List<FoodItem> items = this.foodItems;
         ArrayList tiles = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
         for (FoodItem item : items) {
             Object language = AppLocale.language.d();
             a0.Z(language);
-            tiles.add(TileMapper.toTileInformation(item, (String) language, selection));
+            tiles.add(TileMapperKt.toTileInformation(item, (String) language, selection));
         }
         return ListSorting.sortedWith(tiles, new OrderComparator(4));
+    }
+
+    // The name the food items are sorted by: German for "de", English otherwise.
+    public final Comparable displayName(FoodItem item) {
+        return a0.K(this.language, "de") ? item.getNameDe() : item.getNameEn();
     }
 
     public final void toggleFavorite(int id) {

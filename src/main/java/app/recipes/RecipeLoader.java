@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.billing.AppLocale;
 import app.food.FoodItem;
-import app.food.FoodName;
+import app.food.FoodNames;
 import app.food.RecipeDAO;
 import app.food.RecipeMapper;
 
@@ -75,12 +75,12 @@ public final class RecipeLoader {
         // Names come from foodRepository.foodItems as it is at this moment. If that list is still
         // empty, every recipe is mapped against an empty name list.
         List<FoodItem> list2 = foodRepository.foodItems;
-        ArrayList<FoodName> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list2));
+        ArrayList<FoodNames> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list2));
         for (FoodItem item : list2) {
             Object language = AppLocale.language.d();
             a0.Z(language);
             // German names for the language "de", English names for any other language.
-            arrayList.add(a0.K(language, "de") ? new FoodName(item.getId(), item.getNameDe()) : new FoodName(item.getId(), item.getNameEn()));
+            arrayList.add(a0.K(language, "de") ? new FoodNames(item.getId(), item.getNameDe()) : new FoodNames(item.getId(), item.getNameEn()));
         }
         ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
         for (RecipeDAO recipeDao : (Iterable<RecipeDAO>) iterable) {

@@ -8,7 +8,7 @@ import app.billing.BillingManager;
 
 import app.calendar.CalendarActions;
 import app.calendar.CalendarLoadRunner;
-import calendar.CalendarState;
+import app.calendar.CalendarState;
 import app.calendar.CallbackObserver;
 import app.calendar.OnClearFilter;
 import app.calendar.OnFoodSelect;
@@ -32,7 +32,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 
 import app.food.FoodCategories;
-import model.FoodCategory;
+import app.food.FoodCategory2;
 
 import o6.d0_2;
 
@@ -54,13 +54,13 @@ public final class CalendarViewModel extends ViewModel {
         // here follow that convention.
         int currentMonth = Calendar.getInstance().get(2);
         p_2 empty = p_2.h;
-        this.state = i_2.n0(new CalendarState(currentMonth, FoodCategory.ALL, currentMonth, empty, new FoodCategories(null, null, null, null, null, 31, null), false, empty, empty, null, "", false, false, false, true, 0.0f));
+        this.state = i_2.n0(new CalendarState(currentMonth, FoodCategory2.ALL, currentMonth, empty, new FoodCategories(), false, empty, empty, null, "", false, false, false, true, 0.0f));
         LocalDate today = LocalDate.now();
         // The divisor is 365 even in leap years: 2 July of a non-leap year gives 182/365 ≈ 0.50,
         // and 31 December of a leap year gives 365/365 = 1.0.
         LocalDate startOfYear = LocalDate.of(today.getYear(), 1, 1);
         // Share of the current year that has already passed
-        setState(CalendarState.copy(getState(), null, 0, null, false, null, null, null, false, false, false, false, ChronoUnit.DAYS.between(startOfYear, today) / 365.0f, 16383));
+        setState(CalendarState.copy$default(getState(), null, 0, null, false, null, null, null, false, false, false, false, ChronoUnit.DAYS.between(startOfYear, today) / 365.0f, 16383));
         // observeForever needs no lifecycle owner, so these observers keep this ViewModel
         // reachable from the observed LiveData.
         AppEvents.updates.observeForever(new CallbackObserver(0, new CalendarActions(this, 3)));
@@ -86,9 +86,9 @@ public final class CalendarViewModel extends ViewModel {
      */
     public final void onAction(i_2 action) {
         if (action instanceof OnMonthSelect) {
-            setState(CalendarState.copy(getState(), null, ((OnMonthSelect) action).monthIndex, null, false, null, null, null, false, false, false, false, 0.0f, 32763));
+            setState(CalendarState.copy$default(getState(), null, ((OnMonthSelect) action).monthIndex, null, false, null, null, null, false, false, false, false, 0.0f, 32763));
         } else if (action instanceof OnFoodSelect) {
-            setState(CalendarState.copy(getState(), ((OnFoodSelect) action).foodSelectFilter, 0, null, false, null, null, null, false, false, false, false, 0.0f, 32765));
+            setState(CalendarState.copy$default(getState(), ((OnFoodSelect) action).foodSelectFilter, 0, null, false, null, null, null, false, false, false, false, 0.0f, 32765));
             // During an active search, a new food filter reruns the stored query instead of
             // reloading the month view.
             if (getState().isSearching) {
@@ -96,13 +96,13 @@ public final class CalendarViewModel extends ViewModel {
                 return;
             }
         } else if (action instanceof OnSearch) {
-            setState(CalendarState.copy(getState(), null, 0, null, false, null, null, ((OnSearch) action).query, false, false, false, false, 0.0f, 32255));
+            setState(CalendarState.copy$default(getState(), null, 0, null, false, null, null, ((OnSearch) action).query, false, false, false, false, 0.0f, 32255));
             search(((OnSearch) action).query, false);
             return;
         } else {
             if (action instanceof OnClearFilter) {
                 // Flips isFilterVisible without reloading any data.
-                setState(CalendarState.copy(getState(), null, 0, null, false, null, null, null, false, false, false, !getState().isFilterVisible, 0.0f, 24575));
+                setState(CalendarState.copy$default(getState(), null, 0, null, false, null, null, null, false, false, false, !getState().isFilterVisible, 0.0f, 24575));
             }
             return;
         }
@@ -121,9 +121,9 @@ public final class CalendarViewModel extends ViewModel {
         // These values are read before the state update, so the loader runs with the values
         // current at the time of the call.
         int monthIndex = getState().monthSelectedIndex;
-        FoodCategory foodSelect = getState().foodSelect;
+        FoodCategory2 foodSelect = getState().foodSelect;
         boolean hasPremium = getState().hasPremium;
-        setState(CalendarState.copy(getState(), null, 0, null, false, null, null, null, false, false, true, false, 0.0f, 28671));
-        b0_2.U0(a0.M0(this), d0_2.b, 0, new CalendarLoadRunner(this, monthIndex, foodSelect, hasPremium, null), 2);
+        setState(CalendarState.copy$default(getState(), null, 0, null, false, null, null, null, false, false, true, false, 0.0f, 28671));
+        b0_2.U0(a0.M0(this), d0_2.b, 0, new CalendarLoadRunner(this, monthIndex, foodSelect, hasPremium), 2);
     }
 }

@@ -1,0 +1,20 @@
+package app.food
+
+/**
+ * One food as the calendar shows it: name in the current language, import flag and season groups
+ * for the chosen region.
+ */
+data class TileInformation(
+    val id: Int,
+    val text: String,
+    val latinName: String,
+    val imageName: String,
+    val isImport: Boolean,
+    val isFree: Boolean,
+    val category: FoodCategory2,
+    val seasonsGroup: List<SeasonGroup>
+) {
+    val name: String get() = text
+    val importOnly: Boolean get() = isImport
+    val seasons: List<SeasonGroup> get() = seasonsGroup
+}

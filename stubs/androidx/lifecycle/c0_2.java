@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.MutableLiveData under its obfuscated name (d = getValue).
+package androidx.lifecycle;
+
+public class c0_2<T> extends MutableLiveData<T> {
+    public c0_2(T value) {
+        super(value);
+    }
+
+    public T d() {
+        return getValue();
+    }
+}

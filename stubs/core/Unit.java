@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Unit under the name the code imports (kotlin's Unit is a final object).
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
