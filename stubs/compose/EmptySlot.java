@@ -1,0 +1,11 @@
+// Stand-in for Composer.Empty: the value of a slot that holds nothing yet.
+package compose;
+
+public final class EmptySlot {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

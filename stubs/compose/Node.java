@@ -1,0 +1,51 @@
+// Stand-in for a Compose UI layout node: the host keeps a tree of these that the driver reads and taps.
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Node {
+    public final List<Node> children = new ArrayList<>();
+    public Node parent;
+    /** What the node is: Layout, Text, Icon, Button, TextField, ... */
+    public String kind = "Layout";
+    public String text;
+    public String description;
+    public Object onClick;
+    public Object onValueChange;
+    public Boolean selected;
+    public Boolean checked;
+    public Object modifier;
+    public Object measurePolicy;
+    public int width;
+    public int height;
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    public Node add(Node child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    /** Runs the node's click handler (a Function0). */
+    public void click() {
+        ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+    }
+
+    public void dump(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (description != null) out.append(" (").append(description).append(')');
+        if (onClick != null) out.append(" [clickable]");
+        if (onValueChange != null) out.append(" [editable]");
+        if (Boolean.TRUE.equals(selected)) out.append(" [selected]");
+        if (checked != null) out.append(checked ? " [checked]" : " [unchecked]");
+        out.append('\n');
+        for (Node child : children) {
+            child.dump(out, indent + "  ");
+        }
+    }
+}
