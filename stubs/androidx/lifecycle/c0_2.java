@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData under its obfuscated name (d = getValue).
+// Stand-in for androidx.lifecycle.MutableLiveData under its obfuscated name (d = getValue, g = setValue).
 package androidx.lifecycle;
 
 public class c0_2<T> extends MutableLiveData<T> {
@@ -8,5 +8,9 @@ public class c0_2<T> extends MutableLiveData<T> {
 
     public T d() {
         return getValue();
+    }
+
+    public void g(T value) {
+        setValue(value);
     }
 }

@@ -66,7 +66,7 @@ public final class BillingManager {
         }
         Date currentDate = new Date();
         // Moves the expiration forward period by period until it lies in the future.
-        while (monthsToAdd > 0 && calendar.getTime().before(currentDate)) {
+        while (monthsToAdd > 0 && !calendar.getTime().after(currentDate)) {
             calendar.add(Calendar.MONTH, monthsToAdd);
         }
         calendar.add(Calendar.DAY_OF_YEAR, 1);

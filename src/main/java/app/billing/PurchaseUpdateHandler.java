@@ -94,7 +94,7 @@ public final class PurchaseUpdateHandler {
             }
         } else if (responseCode == 1) {
             Log.e("Billing", "user canceled purchase flow");
-            this$0.saveSubscriptionExpiration(null, null);
+            this$0.context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).edit().putString("subscriptionExpiration", null).apply();
         } else if (responseCode == 7) {
             this$0.querySubscriptions();
         } else {
@@ -125,7 +125,7 @@ public final class PurchaseUpdateHandler {
                 String expiration = prefs.getString("subscriptionExpiration", null);
                 Log.i("Billing", "loading expires at " + expiration);
                 this$0.connectedState.g(expiration != null
-                        ? Boolean.valueOf((new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+                        ? Boolean.valueOf((new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                                 .format(new Date()).compareTo(expiration) <= 0)) : Boolean.FALSE);
             } else if (responseCode == 1) {
                 Log.e("Billing", "user canceled purchase flow");

@@ -5,14 +5,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import app.billing.BillingConnectedListener;
+import app.billing.BillingManager;
 import app.recipes.FoodRepository;
 import app.recipes.RecipeLoader;
+
+import com.google.android.gms.internal.play_billing.b0_2;
 
 import data.SettingsRepository;
 
 /**
  * The app's start: creates the food repository over the app's preferences, the settings and the
- * recipe loader.
+ * recipe loader, and the billing manager, which it connects.
  */
 public class MainActivity extends Activity {
     public SharedPreferences preferences;
@@ -27,5 +31,8 @@ public class MainActivity extends Activity {
         foodRepository = new FoodRepository(preferences, this);
         settingsRepository = new SettingsRepository(preferences);
         recipeLoader = new RecipeLoader(foodRepository, this);
+        BillingManager billingManager = new BillingManager(this, this);
+        b0_2.i_3 = billingManager;
+        billingManager.billingClient.startConnection(new BillingConnectedListener(billingManager));
     }
 }

@@ -36,4 +36,12 @@ public final class b0_2 {
     public static void Q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static d2_2 V1(int reason, int operation, h3.g_2 result) {
+        return new d2_2(reason, operation, result);
+    }
+
+    public static java.util.List Y0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,0 +1,109 @@
+// Stand-in for Play Billing's BillingClientImpl (obfuscated h3.b_2). No service, no network: it
+// "connects" at once, lists the subscriptions of billing-catalogue.json (next to this class) and
+// answers every purchase query with no purchase, unless a test's own call to setPurchase put one up.
+package h3;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.billing.BillingConnectedListener;
+import app.billing.PurchaseUpdateHandler;
+import app.recipe.e2_2;
+
+import com.android.billingclient.api.Purchase;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import products.ProductDetails;
+
+public final class b_2 {
+    /** Logger. */
+    public final e2_2 f = new e2_2(0, null);
+    /** Acknowledging and product details are supported. */
+    public final boolean l = true;
+    public final boolean p = true;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean ready;
+    private static String pendingPurchase;
+
+    public b_2(Context context) {
+    }
+
+    public b_2(Context context, PurchaseUpdateHandler listener) {
+    }
+
+    /** For tests only: the next purchase query returns this purchase, made at purchaseTimeMillis. */
+    public static void setPurchase(String productId, long purchaseTimeMillis) {
+        pendingPurchase = "{\"productId\":\"" + productId + "\",\"purchaseTime\":" + purchaseTimeMillis
+                + ",\"purchaseState\":1,\"acknowledged\":true,\"purchaseToken\":\"test-token\"}";
+    }
+
+    /** Connects at once and reports OK (response code 0) on the main thread. */
+    public void startConnection(BillingConnectedListener listener) {
+        handler.post(() -> {
+            ready = true;
+            listener.onConnected(r_2.k);
+        });
+    }
+
+    /** isReady. */
+    public boolean a() {
+        return ready;
+    }
+
+    /** The handler results are delivered on. */
+    public Handler b() {
+        return handler;
+    }
+
+    /** The result for a task that could not be submitted. */
+    public g_2 d() {
+        return ready ? r_2.l : r_2.j;
+    }
+
+    /** Runs the task on the handler's thread; the stand-in never times out. */
+    public Future f(Callable task, long timeoutMillis, Runnable onTimeout, Handler resultHandler) {
+        FutureTask future = new FutureTask(task);
+        resultHandler.post(future);
+        return future;
+    }
+
+    /** The purchases for a query: none, unless a test set one. */
+    List<Purchase> purchases() throws Exception {
+        List<Purchase> list = new ArrayList<>();
+        if (pendingPurchase != null) {
+            list.add(new Purchase(pendingPurchase));
+            pendingPurchase = null;
+        }
+        return list;
+    }
+
+    /** The catalogue's product details for the requested products. */
+    ArrayList<ProductDetails> productDetails(m_2 params) throws Exception {
+        List<String> ids = new ArrayList<>();
+        for (Object product : params.a) {
+            ids.add(((l_2) product).a);
+        }
+        ArrayList<ProductDetails> details = new ArrayList<>();
+        try (InputStream in = b_2.class.getResourceAsStream("billing-catalogue.json")) {
+            JSONArray catalogue = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            for (int i = 0; i < catalogue.length(); i++) {
+                JSONObject json = catalogue.getJSONObject(i);
+                if (ids.contains(json.getString("productId"))) {
+                    details.add(new ProductDetails(json));
+                }
+            }
+        }
+        return details;
+    }
+}
