@@ -14,9 +14,9 @@ import lambdas.ComposeRuntime;
  */
 public abstract class FullVersionLambdas {
 
-   public static final ComposableLambda unlockPreviewLambda = ComposeRuntime.composableLambda(-297564069, n_2.y, false);
+   public static final ComposableLambda unlockPreviewLambda = ComposeRuntime.composableLambda(-297564069, n_2.fullVersionTitle, false);
 
-   public static final ComposableLambda unlockDialogLambda = ComposeRuntime.composableLambda(2049532602, n_2.z, false);
+   public static final ComposableLambda unlockDialogLambda = ComposeRuntime.composableLambda(2049532602, n_2.backButtonLate, false);
 
    public static final ComposableLambda unlockBannerLambda = ComposeRuntime.composableLambda(-1085729041, SlotContentLambda.SLOT_28, false);
 }

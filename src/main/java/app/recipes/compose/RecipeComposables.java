@@ -12,10 +12,10 @@ import singletons.SharedContents;
  */
 public abstract class RecipeComposables {
 
-    public static final ComposableLambda emptyContent = ComposeRuntime.composableLambda(1825019518, androidx.navigation.compose.n_2.A, false);
-    public static final ComposableLambda recipeBackButton = ComposeRuntime.composableLambda(-1034090964, androidx.navigation.compose.n_2.B, false);
-    public static final ComposableLambda leftArrowIcon = ComposeRuntime.composableLambda(-34978924, androidx.navigation.compose.n_2.C, false);
-    public static final ComposableLambda rightArrowIcon = ComposeRuntime.composableLambda(906462027, androidx.navigation.compose.n_2.D, false);
-    public static final ComposableLambda forwardArrowIcon = ComposeRuntime.composableLambda(-805533035, androidx.navigation.compose.n_2.E, false);
+    public static final ComposableLambda emptyContent = ComposeRuntime.composableLambda(1825019518, androidx.navigation.compose.n_2.emptyContent, false);
+    public static final ComposableLambda recipeBackButton = ComposeRuntime.composableLambda(-1034090964, androidx.navigation.compose.n_2.recipeBackButton, false);
+    public static final ComposableLambda leftArrowIcon = ComposeRuntime.composableLambda(-34978924, androidx.navigation.compose.n_2.leftArrowIcon, false);
+    public static final ComposableLambda rightArrowIcon = ComposeRuntime.composableLambda(906462027, androidx.navigation.compose.n_2.rightArrowIcon, false);
+    public static final ComposableLambda forwardArrowIcon = ComposeRuntime.composableLambda(-805533035, androidx.navigation.compose.n_2.forwardArrowIcon, false);
     public static final ComposableLambda listFooter = ComposeRuntime.composableLambda(794602933, SharedContents.footerContent, false);
 }
