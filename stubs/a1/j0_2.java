@@ -1,8 +1,26 @@
-// Stand-in for a grab-bag of outlined helpers of the compiled Compose and Kotlin code.
+// Stand-in for a grab-bag of outlined helpers of the compiled Compose and Kotlin code:
+// d = hash step, n = updateCompositeKeyHash, t = the layout's modifier content and its group,
+// u = the ends of a layout's groups.
 package a1;
 
 public final class j0_2 {
     public static int d(Object value, int result, int factor) {
         return (value.hashCode() + result) * factor;
+    }
+
+    public static void n(int hash, runtime.Composer composer, int value, g0_2 setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void t(runtime.Composer composer, m0.d_2 modifierContent, runtime.Composer receiver, Integer changed, int key) {
+        modifierContent.T(receiver, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void u(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 }

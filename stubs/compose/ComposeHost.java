@@ -4,12 +4,17 @@
 package compose;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +23,8 @@ public final class ComposeHost {
     public static ComposeHost current;
 
     public final Activity activity;
+    /** The view the content is set in (LocalView). */
+    public final View view;
     private final Object content;
     private final e0.q_2 composer = new e0.q_2();
     private final Object applier = new TreeApplier();
@@ -25,6 +32,8 @@ public final class ComposeHost {
     /** Back handlers registered by the composition, the innermost last. */
     public final Deque<Function0<?>> backHandlers = new ArrayDeque<>();
     private final Map<CompositionLocal, Object> rootLocals = new HashMap<>();
+    /** The savers and values rememberSaveable registered in the last pass. */
+    private final List<Object[]> saveables = new ArrayList<>();
     private Node root = new Node("Root");
     private boolean scheduled;
     private boolean composing;
@@ -32,6 +41,8 @@ public final class ComposeHost {
     private ComposeHost(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
+        this.view = new FrameLayout(activity);
+        activity.setContentView(view);
     }
 
     /** Composes content (a composable Function2 of composer and changed flags) into the activity. */
@@ -67,6 +78,7 @@ public final class ComposeHost {
         try {
             Node tree = new Node("Root");
             backHandlers.clear();
+            saveables.clear();
             HostLocals.provide(this);
             composer.beginPass(tree, new LocalMap(new HashMap<>(rootLocals)), applier);
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 1);
@@ -75,6 +87,24 @@ public final class ComposeHost {
         } finally {
             composing = false;
         }
+    }
+
+    /** Called by rememberSaveable for each value it keeps in this pass. */
+    public void registerSaveable(saveable.NavHostLambda saver, Object value) {
+        saveables.add(new Object[] {saver, value});
+    }
+
+    /** What the activity would save: each saveable value its saver turns into a Bundle, by position. */
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        for (int i = 0; i < saveables.size(); i++) {
+            saveable.NavHostLambda saver = (saveable.NavHostLambda) saveables.get(i)[0];
+            Object saved = saver == null ? null : saver.save(value -> true, saveables.get(i)[1]);
+            if (saved instanceof Bundle) {
+                state.putBundle(String.valueOf(i), (Bundle) saved);
+            }
+        }
+        return state;
     }
 
     public Node root() {
@@ -98,6 +128,6 @@ public final class ComposeHost {
     }
 
     /** Stand-in for the UiApplier: the tree is built by the composer itself. */
-    public static final class TreeApplier {
+    public static final class TreeApplier implements e0.d_2 {
     }
 }

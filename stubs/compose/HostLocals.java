@@ -2,7 +2,17 @@
 // layout direction.
 package compose;
 
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+import android.view.View;
+
 final class HostLocals {
     static void provide(ComposeHost host) {
+        DisplayMetrics metrics = host.activity.getResources().getDisplayMetrics();
+        Configuration configuration = host.activity.getResources().getConfiguration();
+        host.provide(androidx.compose.ui.platform.u0_2.b, host.activity);
+        host.provide(androidx.compose.ui.platform.u0_2.f, host.view);
+        host.provide(androidx.compose.ui.platform.l1_2.e, new app.unit.Density(metrics.density, configuration.fontScale));
+        host.provide(androidx.compose.ui.platform.l1_2.k, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? app.unit.LayoutDirection.Rtl : app.unit.LayoutDirection.Ltr);
     }
 }

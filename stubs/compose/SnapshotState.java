@@ -1,7 +1,10 @@
-// Stand-in for the Compose snapshot state object behind mutableStateOf.
+// Stand-in for the Compose snapshot state object behind mutableStateOf: writing a different value
+// asks the host to recompose.
 package compose;
 
-public class SnapshotState implements e0.k1_2 {
+import java.util.Objects;
+
+public class SnapshotState implements runtime.MutableState {
     private Object value;
 
     public SnapshotState(Object value) {
@@ -15,6 +18,9 @@ public class SnapshotState implements e0.k1_2 {
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHost.invalidate();
+        }
     }
 }

@@ -3,7 +3,6 @@ package core;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
-    public static final Unit instance = INSTANCE;
 
     @Override
     public String toString() {

@@ -39,7 +39,7 @@ public class q_2 extends runtime.Composer {
         return changed(value);
     }
 
-    public Object o() {
+    public p1_2 o() {
         return getCurrentLocalMap();
     }
 
@@ -64,8 +64,8 @@ public class q_2 extends runtime.Composer {
         return this;
     }
 
-    public Object w() {
-        return endRestartGroup();
+    public v1_2 w() {
+        return (v1_2) endRestartGroup();
     }
 
     public void Q() {

@@ -14,7 +14,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
 
-public class Composer {
+public class Composer implements ComposableContent, composer.Composer {
     /** A group of the composition: its key, its remembered slots and its child groups. */
     static final class Group {
         final Object key;
@@ -153,7 +153,7 @@ public class Composer {
 
     public RestartScope endRestartGroup() {
         endGroup(false);
-        return new RestartScope();
+        return new e0.v1_2();
     }
 
     public void startDefaults() {
@@ -232,6 +232,25 @@ public class Composer {
         content.run();
         endNode();
         return node;
+    }
+
+    /** Runs composable content, a Function2 of composer and changed flags (nothing if null). */
+    public void content(Object content) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(this, 0);
+        }
+    }
+
+    /** Runs composable content with a receiver (a RowScope, PaddingValues, ...): a Function3. */
+    public void content(Object receiver, Object content) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(receiver, this, 0);
+        }
+    }
+
+    /** Updater.set: hands the value to a setter (a Function2 of node and value) for the current node. */
+    public void apply(Object value, Object setter) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(currentNode(), value);
     }
 
     public Object rememberedValue() {

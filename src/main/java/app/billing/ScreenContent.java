@@ -19,9 +19,9 @@ import j1.k0_2;
 
 import java.util.List;
 
-import app.ui.c1_2;
-import app.ui.j0_2;
-import app.ui.r0_2;
+import o.c1_2;
+import o.j0_2;
+import o.r0_2;
 
 import app.calendar.CalendarActions;
 import app.recipes.compose.RecipeScreenStateLambda;
@@ -150,11 +150,11 @@ public final class ScreenContent extends f6.j_2 implements e6.f_2 {
                     a1.j0_2.n(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 a1.j0_2.t(composerImpl, layoutContent, composerImpl, zero, 2058660585);
-                b0_2.j(model.getState().n, model.getState().f, model.getState().j, new CalendarActions(model, 0),
-                        new CalendarActions(model, 1), model.getState().c, model.getState().a, model.getState().b,
+                b0_2.j(model.getState().isFilterVisible, model.getState().isSearching, model.getState().searchQuery, new CalendarActions(model, 0),
+                        new CalendarActions(model, 1), model.getState().monthSelectedIndex, model.getState().currentMonthIndex, model.getState().foodSelect,
                         new CalendarActions(model, 2), composerImpl, 0);
                 composerImpl.T(154934436);
-                if (model.getState().l) {
+                if (model.getState().loadedFood) {
                     o6.w_2.m(null, null, null, false, o.h_2.g(5), null, null, false,
                             new c.c_2(model, list, controller, 18), composerImpl, 24576, 239);
                 }

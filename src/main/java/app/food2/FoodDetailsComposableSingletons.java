@@ -9,5 +9,5 @@ public abstract class FoodDetailsComposableSingletons {
     /**
      * Built once when the class loads, so every caller shares one instance.
      */
-    public static final m0.d_2 foodDetailsLambda = i_2.B(-470490916, n_2.x, false);
+    public static final m0.d_2 foodDetailsLambda = i_2.B(-470490916, n_2.backNavButton, false);
 }

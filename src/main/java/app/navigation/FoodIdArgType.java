@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.a0;
 
 import functions.Function1;
 
-import lambdas.ComposeLambda;
+import compose.ComposeLambda;
 
 import core.Unit;
 

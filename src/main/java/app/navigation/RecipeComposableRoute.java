@@ -14,7 +14,7 @@ import composer.Composer;
 
 import functions.ComposableFunction4;
 
-import lambdas.ComposeLambda;
+import compose.ComposeLambda;
 
 import scopes.ComposableScope;
 
@@ -105,7 +105,7 @@ public final class RecipeComposableRoute extends ComposeLambda implements Compos
                 if (changed || remembered == Sentinels.EMPTY) {
                     Object found = null;
                     controller.getClass();
-                    NavBackStack backStack = controller.backStack;
+                    NavBackStack backStack = controller.backQueue;
                     // Search the back stack from the top for the recipe graph entry.
                     ListIterator iterator = backStack.listIterator(backStack.getSize());
                     // Because the scan starts at the top, the nearest match wins when recipeScreen

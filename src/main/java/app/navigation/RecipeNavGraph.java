@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.b0_2;
 
 import functions.Function1;
 
-import lambdas.ComposeLambda;
+import compose.ComposeLambda;
 import lambdas.ComposeRuntime;
 
 import core.Unit;

@@ -10,14 +10,14 @@ import app.font.c_2;
 
 import app.font.f_2;
 
-import app.font.m_2;
+import app.font.FontWeight;
 
 public abstract class DefaultTypography {
     public static final r4_2 typography;
 
     static {
         c_2 fontFamilyResolver = f_2.a;
-        m_2 fontWeight = m_2.j;
+        FontWeight fontWeight = FontWeight.Normal;
         long fontSize = b0_2.I0(16);
         long lineHeight = b0_2.I0(24);
         long letterSpacing = b0_2.H0(0.5);

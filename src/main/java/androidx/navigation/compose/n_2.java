@@ -136,7 +136,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object o1, Object o2) {
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
       switch(index){
          case 0 : {
@@ -168,7 +168,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                // The array is sized from backQueue.size, and the loop fills slots 0 to size-1 in
                // iteration order. For example, 3 entries land at positions 0, 1 and 2, with the
                // bottom of the iteration first.
-               Parcelable[] entries = new Parcelable[backQueue.size];
+               Parcelable[] entries = new Parcelable[backQueue.getSize()];
                Iterator iterator = backQueue.iterator();
                int position = 0;
                while (iterator.hasNext()) {
@@ -213,7 +213,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                   stateIds.add(stateId);
                   // Each id gets its own array, stored under the prefix plus the id. Id "x1" goes
                   // under "android-support-nav:controller:backStackStates:x1".
-                  Parcelable[] stateArray = new Parcelable[states.size];
+                  Parcelable[] stateArray = new Parcelable[states.getSize()];
                   Iterator iterator = states.iterator();
                   int position = 0;
                   while (iterator.hasNext()) {
@@ -357,7 +357,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
             // Removing element's key first means an existing element with the same key is
             // replaced, never kept twice.
             CoroutineContext minusKey = acc.minusKey(element.getKey());
-            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+            EmptyCoroutineContext empty = EmptyCoroutineContext.instance;
             // This is a reference comparison, so it matches only when minusKey hands back the
             // shared INSTANCE.
             if (minusKey != empty) {
@@ -551,7 +551,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                composer.startGroup(1808786829);
                // Only when this check against the current language and "de" passes is the cooking
                // item appended, always last.
-               if (a0.K(AppLocale.language.current(), "de")) {
+               if (a0.K(AppLocale.language.d(), "de")) {
                   String cookingLabel = ComposeRuntime.stringResource(R.string.cooking_bottom_bar, composer);
                   int defaultSize = ImageVector.defaultSize;
                   // Selected and unselected use the same drawable, so this item looks the same in
@@ -614,7 +614,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                   $this$path$iv.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
                   $this$path$iv.lineToRelative(2.03F, 1.58F);
                   $this$path$iv.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                  $this$path$iv.quadToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                  $this$path$iv.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
                   $this$path$iv.lineToRelative(-2.03F, 1.58F);
                   $this$path$iv.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
                   $this$path$iv.lineToRelative(1.92F, 3.32F);
@@ -635,9 +635,9 @@ public final class n_2 extends ComposeLambda implements Function2 {
                   $this$path$iv.close();
                   $this$path$iv.moveTo(12.0F, 15.6F);
                   $this$path$iv.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                  $this$path$iv.quadToRelative(1.62F, -3.6F, 3.6F, -3.6F);
-                  $this$path$iv.quadToRelative(3.6F, 1.62F, 3.6F, 3.6F);
-                  $this$path$iv.quadTo(13.98F, 15.6F, 12.0F, 15.6F);
+                  $this$path$iv.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                  $this$path$iv.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                  $this$path$iv.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                   $this$path$iv.close();
                   ImageVectorBuilder.addPath$default($this$materialIcon$default, $this$path$iv.nodes, fill);
                   settingsIcon = $this$materialIcon$default.build();
@@ -675,8 +675,8 @@ public final class n_2 extends ComposeLambda implements Function2 {
                   $this$path$iv.lineToRelative(-0.28F, -0.27F);
                   $this$path$iv.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
                   $this$path$iv.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                  $this$path$iv.quadTo(3.0F, 5.91F, 3.0F, 9.5F);
-                  $this$path$iv.quadTo(5.91F, 16.0F, 9.5F, 16.0F);
+                  $this$path$iv.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+                  $this$path$iv.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
                   $this$path$iv.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
                   $this$path$iv.lineToRelative(0.27F, 0.28F);
                   $this$path$iv.verticalLineToRelative(0.79F);
@@ -686,9 +686,9 @@ public final class n_2 extends ComposeLambda implements Function2 {
                   $this$path$iv.close();
                   $this$path$iv.moveTo(9.5F, 14.0F);
                   $this$path$iv.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                  $this$path$iv.quadTo(7.01F, 5.0F, 9.5F, 5.0F);
-                  $this$path$iv.quadTo(14.0F, 7.01F, 14.0F, 9.5F);
-                  $this$path$iv.quadTo(11.99F, 14.0F, 9.5F, 14.0F);
+                  $this$path$iv.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                  $this$path$iv.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                  $this$path$iv.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                   $this$path$iv.close();
                   ImageVectorBuilder.addPath$default($this$materialIcon$default, $this$path$iv.nodes, fill);
                   searchIcon = $this$materialIcon$default.build();

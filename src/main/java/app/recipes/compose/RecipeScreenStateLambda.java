@@ -45,6 +45,7 @@ public final class RecipeScreenStateLambda extends ComposeLambda implements Func
                 RecipeScreenState state = RecipeScreenState.copy(
                         state_old,
                         null,
+                        null,
                         recipe,
                         bool,
                         11);
@@ -62,6 +63,7 @@ public final class RecipeScreenStateLambda extends ComposeLambda implements Func
 
                 RecipeScreenState state = RecipeScreenState.copy(
                         state_old,
+                        null,
                         null,
                         null,
                         it,

@@ -1,0 +1,16 @@
+// Stand-in for material3 Typography under its obfuscated name: j is bodyLarge, the one style the
+// app sets; searchStyle and titleStyle are the readable names n_2 reads (both bodyLarge here, as
+// no other style is set). LOCAL stands for LocalTypography (MaterialTheme.typography).
+package c0;
+
+public final class r4_2 {
+    public static final compose.CompositionLocal LOCAL = new compose.CompositionLocal(() -> new r4_2(r1.c0_2.DEFAULT, 0));
+
+    public final r1.c0_2 j;
+    public final r1.c0_2 searchStyle;
+    public final r1.c0_2 titleStyle;
+
+    public r4_2(r1.c0_2 bodyLarge, int defaults) {
+        j = searchStyle = titleStyle = bodyLarge;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for material3 ColorScheme under its obfuscated name: its colour slots in
+// lightColorScheme's parameter order, and the readable accessors the code reads.
+// LOCAL stands for LocalColorScheme (MaterialTheme.colorScheme).
+package c0;
+
+public final class v0_2 {
+    public static final compose.CompositionLocal LOCAL = new compose.CompositionLocal(() -> new v0_2(new long[22]));
+
+    public final long[] slots;
+
+    public v0_2(long[] slots) {
+        this.slots = slots;
+    }
+
+    public long primaryColor() {
+        return slots[0];
+    }
+
+    public long surfaceColor() {
+        return slots[15];
+    }
+
+    public long onSurfaceColor() {
+        return slots[16];
+    }
+
+    /** onSurfaceVariant, the colour of app-bar icons. */
+    public long iconColor() {
+        return slots[18];
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key.
+package coroutines.context;
+
+public interface Key {
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3 Icon: a node with the icon's content description.
+package material;
+
+public final class IconKt {
+    public static void Icon(a1.f_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        compose.Node node = new compose.Node("Icon");
+        node.description = contentDescription;
+        ((runtime.Composer) composer).emit(node);
+    }
+}

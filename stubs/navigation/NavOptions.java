@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavOptions (the pop-up part the app uses).
+package navigation;
+
+public final class NavOptions {
+    public final int popUpToId;
+    public final boolean inclusive;
+
+    public NavOptions(int popUpToId, boolean inclusive) {
+        this.popUpToId = popUpToId;
+        this.inclusive = inclusive;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under its obfuscated name.
+package o;
+
+public interface r0_2 {
+    r0_2 INSTANCE = new r0_2() {
+    };
+}

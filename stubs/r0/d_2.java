@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name.
+package r0;
+
+public interface d_2 {
+}

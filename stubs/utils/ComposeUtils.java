@@ -1,0 +1,12 @@
+// Stand-in for material3 IconButton (onClick, modifier, enabled, colors, interactionSource,
+// content): a clickable node holding its content.
+package utils;
+
+public final class ComposeUtils {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        runtime.Composer c = (runtime.Composer) composer;
+        compose.Node node = new compose.Node("IconButton");
+        node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        c.emitContainer(node, () -> c.content(content));
+    }
+}
