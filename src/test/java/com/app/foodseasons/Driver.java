@@ -1,0 +1,136 @@
+package com.app.foodseasons;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import compose.ComposeHost;
+import compose.Node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Drives the app as a user would: starts MainActivity under Robolectric and plays steps on the
+ * stand-in's node tree: tap TEXT, type TEXT, back, dump. A step that cannot be done throws.
+ */
+public final class Driver {
+    public final MainActivity activity;
+
+    private Driver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public static Driver start() {
+        Driver driver = new Driver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.idle();
+        return driver;
+    }
+
+    /** Runs what the main looper has pending (recompositions, posted work). */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public ComposeHost host() {
+        return ComposeHost.current;
+    }
+
+    /** The screen: one node a line, indented, with its text or description and its marks. */
+    public String dump() {
+        return host().dump();
+    }
+
+    /** Plays one step; returns what a dump prints, else null. */
+    public String step(String line) {
+        String step = line.trim();
+        String command = step.split("\\s+", 2)[0];
+        String argument = step.length() > command.length() ? step.substring(command.length()).trim() : "";
+        switch (command) {
+            case "tap" -> tap(argument);
+            case "type" -> type(argument);
+            case "back" -> back();
+            case "dump" -> {
+                return dump();
+            }
+            default -> throw new IllegalArgumentException("Unknown step: " + line);
+        }
+        return null;
+    }
+
+    /** Taps the first node whose text or description is the text and that is clickable or inside a clickable node. */
+    public void tap(String text) {
+        List<Node> matches = new ArrayList<>();
+        collect(host().root(), text, matches);
+        if (matches.isEmpty()) {
+            throw new AssertionError("No node shows \"" + text + "\"\n" + dump());
+        }
+        for (Node match : matches) {
+            for (Node node = match; node != null; node = node.parent) {
+                if (node.onClick != null) {
+                    node.click();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable\n" + dump());
+    }
+
+    /** Types the text into the text field on screen. */
+    public void type(String text) {
+        Node field = findField(host().root());
+        if (field == null) {
+            throw new AssertionError("No text field on screen\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke(text);
+        idle();
+    }
+
+    public void back() {
+        host().back();
+        idle();
+    }
+
+    /** The first node of the kind (NavigationBarItem, TopAppBar, ...) in tree order, or null. */
+    public Node first(String kind) {
+        return first(host().root(), kind);
+    }
+
+    private static Node first(Node node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = first(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(Node node, String text, List<Node> into) {
+        if (text.equals(node.text) || text.equals(node.description)) {
+            into.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, text, into);
+        }
+    }
+
+    private static Node findField(Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node field = findField(child);
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+}
