@@ -2,4 +2,27 @@
 package compose;
 
 public abstract class ComposeRuntime extends f6.i_2 {
+
+    // Compose text's Layout.getEllipsizedLeftPadding: the room an ellipsized left-to-right line
+    // with a negative left edge needs to show its ellipsis.
+    public static float ellipsizedLeftPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0) {
+            return 0f;
+        }
+        float length = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - lineLeft + paint.measureText("\u2026");
+        int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return Math.abs(lineLeft) + (layout.getWidth() - length) / divisor;
+    }
+
+    // Compose text's Layout.getEllipsizedRightPadding: the same for a right-to-left line past the right edge.
+    public static float ellipsizedRightPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT || layout.getWidth() >= lineRight) {
+            return 0f;
+        }
+        float length = lineRight - layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) + paint.measureText("\u2026");
+        int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return layout.getWidth() - lineRight - (layout.getWidth() - length) / divisor;
+    }
 }

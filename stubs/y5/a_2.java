@@ -2,5 +2,7 @@
 package y5;
 
 public enum a_2 {
-    COROUTINE_SUSPENDED
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
 }

@@ -2,8 +2,8 @@ package y5
 
 import com.google.android.gms.internal.play_billing.b0_2
 import e6.e_2
-import coroutines.context.d_2
-import coroutines.context.h_2
+import coroutines.context.Continuation as d_2
+import coroutines.context.CoroutineContext as h_2
 
 public class c_2(
     completion: d_2?,

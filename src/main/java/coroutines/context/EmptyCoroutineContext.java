@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Identity element for plus: adding a context returns that context, and minusKey returns this.
  */
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
-    public static final EmptyCoroutineContext instance = new EmptyCoroutineContext();
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {

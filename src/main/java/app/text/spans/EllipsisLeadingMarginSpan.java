@@ -9,9 +9,6 @@ import com.google.android.gms.internal.play_billing.a0;
 
 import compose.ComposeRuntime;
 
-import textlayout.LayoutHelper;
-import textlayout.LayoutHelpers;
-
 /**
  * Shifts the canvas right on an ellipsized last line by the left plus right ellipsis paddings. It
  * reports no margin width of its own.
@@ -29,7 +26,6 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan
 
         // Only an ellipsized last line is shifted
         if (line != lastLine) return;
-        LayoutHelper helper = LayoutHelpers.DEFAULT;
         // A last line without ellipsis gets no shift.
         if (layout.getEllipsisCount(line) <= 0) return;
 

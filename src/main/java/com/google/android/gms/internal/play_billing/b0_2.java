@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * Grab-bag of the app's screens, its billing manager and the Kotlin helpers they were compiled
  * with. The library members delegate to the real library.
  */
-public final class b0_2 {
+public class b0_2 {
     /** The app's billing manager, set when the activity starts. */
     public static BillingManager i_3;
 
@@ -43,5 +43,21 @@ public final class b0_2 {
 
     public static java.util.List Y0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static long m(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static int B0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int K(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static boolean l0(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }
