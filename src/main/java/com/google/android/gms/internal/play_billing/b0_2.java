@@ -60,4 +60,9 @@ public class b0_2 {
     public static boolean l0(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static coroutines.context.CoroutineContext h(coroutines.context.CoroutineContext context) {
+        // CoroutineScope(context)'s context: a job is added when the context has none.
+        return context.get(coroutines.LockObject.KEY) != null ? context : context.plus(new coroutines.ParentJob(null));
+    }
 }
