@@ -1,4 +1,6 @@
-// Stand-in for kotlin.coroutines.CombinedContext, constructed (element, left) as n_2 does.
+// Stand-in for kotlin.coroutines.CombinedContext, over the first commit's own CoroutineContext:
+// one element in front of the rest of the context (the order the code builds it in; n_2 builds it
+// from coroutines.ContextElement, which every Element is).
 package coroutines;
 
 import coroutines.context.CoroutineContext;
@@ -31,17 +33,12 @@ public final class CombinedContext implements CoroutineContext {
         if (element.get(key) != null) {
             return left;
         }
-        CoroutineContext newLeft = left.minusKey(key);
-        return newLeft == left ? this : newLeft == EmptyCoroutineContext.instance ? element : new CombinedContext(element, newLeft);
+        CoroutineContext rest = left.minusKey(key);
+        return rest == left ? this : rest == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, rest);
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         return com.google.android.gms.internal.play_billing.a0.c1(this, context);
-    }
-
-    @Override
-    public String toString() {
-        return "[" + fold("", androidx.navigation.compose.n_2.contextFold) + "]";
     }
 }

@@ -6,11 +6,11 @@ public final class c0_2 {
 
     public final long fontSize;
     public final app.font.FontWeight fontWeight;
-    public final app.font.c_2 fontFamily;
+    public final app.font.FontFamily fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
 
-    public c0_2(long fontSize, app.font.FontWeight fontWeight, app.font.c_2 fontFamily, long letterSpacing, long lineHeight, int defaults) {
+    public c0_2(long fontSize, app.font.FontWeight fontWeight, app.font.FontFamily fontFamily, long letterSpacing, long lineHeight, int defaults) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;

@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin string helpers (string concatenation and StringBuilder appends).
+// Stand-in for string-building helpers that R8 outlined from the compiled Kotlin code.
 package text;
 
 public final class Strings {
@@ -6,7 +6,7 @@ public final class Strings {
         return text + value;
     }
 
-    public static String appendAndBuild(StringBuilder builder, int value, char last) {
-        return builder.append(value).append(last).toString();
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under its obfuscated name (see FontFamily).
 package app.font;
 
-public class c_2 {
+public class c_2 extends FontFamily {
 }

@@ -357,7 +357,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
             // Removing element's key first means an existing element with the same key is
             // replaced, never kept twice.
             CoroutineContext minusKey = acc.minusKey(element.getKey());
-            EmptyCoroutineContext empty = EmptyCoroutineContext.instance;
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             // This is a reference comparison, so it matches only when minusKey hands back the
             // shared INSTANCE.
             if (minusKey != empty) {

@@ -8,9 +8,7 @@ import androidx.navigation.compose.o_2;
 import app.food2.FoodDetailsComposableSingletons;
 
 import coroutines.context.CoroutineContext;
-import coroutines.context.Element;
 import coroutines.context.EmptyCoroutineContext;
-import coroutines.context.Key;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,6 +44,22 @@ public final class a0 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    public static Object v0(coroutines.context.Element element, Object initial, e6.e_2 operation) {
+        return operation.V(initial, element);
+    }
+
+    public static coroutines.context.Element y0(coroutines.context.Element element, coroutines.context.Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static coroutines.context.CoroutineContext Y0(coroutines.context.Element element, coroutines.context.Key key) {
+        return element.getKey() == key ? coroutines.context.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    public static int h0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static int k0(int first, int second) {
         return Intrinsics.compare(first, second);
     }
@@ -65,22 +79,7 @@ public final class a0 {
 
     /** CoroutineContext.plus: the other context's elements folded into this one by n_2's combine. */
     public static CoroutineContext c1(CoroutineContext context, CoroutineContext other) {
-        return other == EmptyCoroutineContext.instance ? context : (CoroutineContext) other.fold(context, androidx.navigation.compose.n_2.contextCombine);
-    }
-
-    /** CoroutineContext.Element.fold. */
-    public static Object v0(Element element, Object initial, e6.e_2 operation) {
-        return operation.V(initial, element);
-    }
-
-    /** CoroutineContext.Element.get. */
-    public static Element y0(Element element, Key key) {
-        return K(element.getKey(), key) ? element : null;
-    }
-
-    /** CoroutineContext.Element.minusKey. */
-    public static CoroutineContext Y0(Element element, Key key) {
-        return K(element.getKey(), key) ? EmptyCoroutineContext.instance : element;
+        return other == EmptyCoroutineContext.INSTANCE ? context : (CoroutineContext) other.fold(context, androidx.navigation.compose.n_2.contextCombine);
     }
 
     /** FavoriteScreen: the favourites title in the top bar (the list and the edit button come with the favourites screen). */
@@ -96,5 +95,9 @@ public final class a0 {
     /** SettingsScreen: the settings title and the back button in the top bar (the rows come with the settings screen). */
     public static void u(NavController navController, Object viewModel, e0.j_2 composer, int changed, int defaults) {
         ScreenScaffold.draw(composer, 1370963426, PageBarContent.title, ScreenScaffold.iconButton(new o_2(navController, 4), PageBarContent.icon), null);
+    }
+
+    public static void u1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -146,4 +146,25 @@ public class b0_2 {
     /** The recipe list; it comes with the recipes screen. */
     public static void z(String title, java.util.List recipes, boolean fullVersion, NavController navController, Object onRecipeClick, Object composer, int changed) {
     }
+
+    public static long m(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static int B0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int K(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static boolean l0(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static coroutines.context.CoroutineContext h(coroutines.context.CoroutineContext context) {
+        // CoroutineScope(context)'s context: a job is added when the context has none.
+        return context.get(coroutines.LockObject.KEY) != null ? context : context.plus(new coroutines.ParentJob(null));
+    }
 }
