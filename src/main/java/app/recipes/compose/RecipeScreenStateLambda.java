@@ -38,7 +38,7 @@ public final class RecipeScreenStateLambda extends ComposeLambda implements Func
 
                 RecipeViewModel vm = viewModel;
 
-                RecipeScreenState state_old = vm.currentState();
+                RecipeScreenState state_old = vm.getState();
                 Recipe recipe = event.recipe;
                 boolean bool = false;
 
@@ -57,7 +57,7 @@ public final class RecipeScreenStateLambda extends ComposeLambda implements Func
             default: {
                 RecipeViewModel vm = viewModel;
                 Boolean it = (Boolean) arg;
-                RecipeScreenState state_old = vm.currentState();
+                RecipeScreenState state_old = vm.getState();
 
                 a0.b0("it", it);
 

@@ -20,10 +20,10 @@ import pagebar.PageBarContent;
 import screens.ScreenScaffold;
 
 /**
- * Grab-bag of the app's screens and the Kotlin helpers they were compiled with. The library
- * members delegate to the real library.
+ * Grab-bag of the app's screens, the base of its full-version events and the Kotlin helpers they
+ * were compiled with. The library members delegate to the real library.
  */
-public final class a0 {
+public class a0 {
     public static void c0(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
