@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated grab-bag of Compose functions: z0 = updateChangedFlags, m = LazyColumn
-// (not yet in the stand-in: the lists come with the screens that show them).
+// (its content fills a LazyListScope; every item is drawn at once, in order).
 package o6;
 
 public final class w_2 {
@@ -8,6 +8,8 @@ public final class w_2 {
     }
 
     public static void m(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("LazyColumn is not in the Compose stand-in yet");
+        p.i_2 scope = new p.i_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        scope.intervals.compose((runtime.Composer) composer, new compose.Node("LazyColumn"), lazylist.ListItemScope.INSTANCE);
     }
 }
