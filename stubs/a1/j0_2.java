@@ -1,6 +1,6 @@
 // Stand-in for a grab-bag of outlined helpers of the compiled Compose and Kotlin code:
 // d = hash step, n = updateCompositeKeyHash, t = the layout's modifier content and its group,
-// u = the ends of a layout's groups.
+// u = the ends of a layout's groups, p = t with the updater first.
 package a1;
 
 public final class j0_2 {
@@ -22,5 +22,11 @@ public final class j0_2 {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    /** The layout's modifier content (materialized on its node), then the content group of the key. */
+    public static void p(int changed, m0.d_2 modifierContent, e0.n2_2 updater, runtime.Composer composer, int key) {
+        modifierContent.T(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -7,10 +7,13 @@ public final class r4_2 {
     public static final compose.CompositionLocal LOCAL = new compose.CompositionLocal(() -> new r4_2(r1.c0_2.DEFAULT, 0));
 
     public final r1.c0_2 j;
+    /** The other styles the app reads (g, h, i, m, n, o); the stand-in gives them bodyLarge too. */
+    public final r1.c0_2 g, h, i, m, n, o;
     public final r1.c0_2 searchStyle;
     public final r1.c0_2 titleStyle;
 
     public r4_2(r1.c0_2 bodyLarge, int defaults) {
         j = searchStyle = titleStyle = bodyLarge;
+        g = h = i = m = n = o = bodyLarge;
     }
 }

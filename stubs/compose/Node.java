@@ -43,6 +43,8 @@ public final class Node {
         if (onValueChange != null) out.append(" [editable]");
         if (Boolean.TRUE.equals(selected)) out.append(" [selected]");
         if (checked != null) out.append(checked ? " [checked]" : " [unchecked]");
+        ModifierChain.Background background = ModifierChain.find(modifier, ModifierChain.Background.class);
+        if (background != null) out.append(String.format(" [background #%08X]", background.color() >>> 32));
         out.append('\n');
         for (Node child : children) {
             child.dump(out, indent + "  ");

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import routing.NavDestination;
 
-public class BackStackEntry implements ViewModelStoreOwner {
+public class BackStackEntry implements ViewModelStoreOwner, b3.l_2 {
     public final NavDestination destination;
     public final Bundle arguments;
     public final String id;

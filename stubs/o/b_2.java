@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name.
 package o;
 
 public interface b_2 {

@@ -2,7 +2,7 @@
 package o;
 
 public final class t_2 {
-    public static j1.k0_2 a(b_2 arrangement, r0.d_2 alignment, Object composer) {
+    public static j1.k0_2 a(Object arrangement, r0.d_2 alignment, Object composer) {
         return new j1.k0_2() {
         };
     }

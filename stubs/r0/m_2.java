@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name (the stand-in keeps no elements
-// the driver does not need).
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name (e = then); the stand-in keeps
+// only the elements the tree needs (compose.ModifierChain).
 package r0;
 
 public interface m_2 {
+    default m_2 e(m_2 other) {
+        return compose.ModifierChain.of(this, other);
+    }
 }

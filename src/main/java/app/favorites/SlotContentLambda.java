@@ -785,9 +785,9 @@ public final class SlotContentLambda extends Lambda implements Function3 {
 
                 androidx.compose.foundation.layout.a_2.b(spacerModifier, composer);
 
-                // This title is the only text that passes w1.m_2.m and 196608, and it uses 32734
+                // This title is the only text that passes FontWeight.Bold and 196608, and it uses 32734
                 // where the others use 32766.
-                k4_2.b(f6.i_2.A0(R.string.disclaimer_recipes_title, composer), null, 0L, 0L, null, w1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, null, com.google.android.gms.internal.play_billing.b0_2.J0(composer).o, composer, 196608, 0, 32734);
+                k4_2.b(f6.i_2.A0(R.string.disclaimer_recipes_title, composer), null, 0L, 0L, null, app.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, com.google.android.gms.internal.play_billing.b0_2.J0(composer).o, composer, 196608, 0, 32734);
 
                 k4_2.b(f6.i_2.A0(R.string.disclaimer_recipes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, com.google.android.gms.internal.play_billing.b0_2.J0(composer).o, composer, 0, 0, 32766);
 

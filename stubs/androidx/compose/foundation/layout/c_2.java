@@ -1,4 +1,5 @@
-// Stand-in for foundation size modifiers under an obfuscated grab-bag name (c = fillMaxSize()).
+// Stand-in for foundation size modifiers under an obfuscated grab-bag name (c = fillMaxSize(), a = fillMaxWidth(),
+// d = height, g = size; the stand-in lays nothing out).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -8,4 +9,22 @@ public final class c_2 {
             return "fillMaxSize";
         }
     };
+
+    /** fillMaxWidth(). */
+    public static final r0.m_2 a = new r0.m_2() {
+        @Override
+        public String toString() {
+            return "fillMaxWidth";
+        }
+    };
+
+    /** height(dp). */
+    public static r0.m_2 d(r0.m_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static r0.m_2 g(r0.m_2 modifier, float size) {
+        return modifier;
+    }
 }

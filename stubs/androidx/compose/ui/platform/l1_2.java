@@ -1,8 +1,12 @@
 // Stand-in for LocalDensity (e) and LocalLayoutDirection (k) under their obfuscated holder; the host
-// provides both.
+// provides both; p = LocalViewConfiguration.
 package androidx.compose.ui.platform;
 
 public final class l1_2 {
     public static final compose.CompositionLocal e = new compose.CompositionLocal(null);
     public static final compose.CompositionLocal k = new compose.CompositionLocal(null);
+
+    /** LocalViewConfiguration. */
+    public static final compose.CompositionLocal p = new compose.CompositionLocal(() -> new r2_2() {
+    });
 }

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.CombinedModifier: a modifier followed by another; find gives the
+// first element of a kind. Background stands for foundation's BackgroundElement (its colour).
+package compose;
+
+public final class ModifierChain implements r0.m_2 {
+    public final r0.m_2 outer;
+    public final r0.m_2 inner;
+
+    private ModifierChain(r0.m_2 outer, r0.m_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    public static r0.m_2 of(r0.m_2 outer, r0.m_2 inner) {
+        return outer == r0.j_2.b ? inner : inner == r0.j_2.b ? outer : new ModifierChain(outer, inner);
+    }
+
+    public static <T> T find(Object modifier, Class<T> kind) {
+        if (kind.isInstance(modifier)) {
+            return kind.cast(modifier);
+        }
+        if (modifier instanceof ModifierChain chain) {
+            T found = find(chain.outer, kind);
+            return found != null ? found : find(chain.inner, kind);
+        }
+        return null;
+    }
+
+    public record Background(long color) implements r0.m_2 {
+    }
+}
