@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's PendingPurchasesParams (obfuscated a.a_2, as BillingManager uses it).
 package a;
 
-public final class a_2 {
+public final class a_2 implements scaling.ContentScale {
 }

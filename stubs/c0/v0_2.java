@@ -28,4 +28,18 @@ public final class v0_2 {
     public long iconColor() {
         return slots[18];
     }
+
+    /** primary under the name the recipe screens read. */
+    public long primary() {
+        return primaryColor();
+    }
+
+    public long secondary() {
+        return slots[5];
+    }
+
+    /** The accent of the round icon buttons: tertiary. */
+    public long accentColor() {
+        return slots[9];
+    }
 }

@@ -40,4 +40,22 @@ public abstract class ComposeRuntime extends f6.i_2 {
         int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
         return layout.getWidth() - lineRight - (layout.getWidth() - length) / divisor;
     }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static m0.d_2 composableLambda(int key, Object block, boolean tracked) {
+        return B(key, block, tracked);
+    }
+
+    public static m0.d_2 rememberComposableLambda(Object composer, int key, Object block) {
+        return A(composer, key, block);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return ((android.content.Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.u0_2.b)).getString(id, formatArgs);
+    }
+
+    public static void invalidApplier() {
+        i0();
+    }
 }

@@ -49,4 +49,13 @@ public final class LazyIntervals {
             }
         });
     }
+
+    /** The count of items of all intervals. */
+    public int count() {
+        int count = 0;
+        for (Object[] interval : intervals) {
+            count += (Integer) interval[0];
+        }
+        return count;
+    }
 }

@@ -28,4 +28,8 @@ public final class ModifierChain implements r0.m_2 {
 
     public record Background(long color) implements r0.m_2 {
     }
+
+    /** foundation's ClickableElement (its click handler, a Function0). */
+    public record Click(Object onClick) implements r0.m_2 {
+    }
 }

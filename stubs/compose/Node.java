@@ -17,6 +17,8 @@ public final class Node {
     public Boolean checked;
     public Object modifier;
     public Object measurePolicy;
+    /** What an Image or Icon paints (its painter). */
+    public Object image;
     public int width;
     public int height;
 

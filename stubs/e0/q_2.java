@@ -2,7 +2,7 @@
 // below are the obfuscated names of the composer's members.
 package e0;
 
-public class q_2 extends runtime.Composer {
+public class q_2 extends runtime.ComposerImpl {
     public boolean C() {
         return getSkipping();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name.
 package o;
 
-public interface c_2 {
+public interface c_2 extends layouts.VerticalArrangement {
 }

@@ -23,4 +23,10 @@ public final class NavBackStackOwner implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return delegate.create(modelClass, extras);
     }
+
+    /** hiltViewModel(): the view model of the class for the entry drawn here (LocalViewModelStoreOwner). */
+    public static ViewModel hiltViewModel(Class<? extends ViewModel> modelClass, Object composer) {
+        navigation.BackStackEntry entry = (navigation.BackStackEntry) ((runtime.Composer) composer).consume(navigation.NavHostKt.LocalViewModelStoreOwner);
+        return entry.viewModel(modelClass, create(entry, composer));
+    }
 }

@@ -6,7 +6,7 @@ import navigation.NavController;
 
 import screens.ScreenScaffold;
 
-/** The full-version screen, and hiltViewModel's factory for a back-stack entry. */
+/** The full-version screen, hiltViewModel's factory for a back-stack entry, and painterResource. */
 public final class NavigationHelper {
     /** FullVersionScreen: the full-version title and the back button in the top bar (the offer comes with the full-version screen). */
     public static void FullVersionScreen(NavController navController, Object viewModel, e0.j_2 composer, int changed, int defaults) {
@@ -15,5 +15,10 @@ public final class NavigationHelper {
 
     public static owners.NavBackStackOwner viewModelFactory(navigation.BackStackEntry entry, Object composer) {
         return owners.NavBackStackOwner.create(entry, composer);
+    }
+
+    /** painterResource(id). */
+    public static graphics.Painter painterResource(int id, Object composer) {
+        return t4.a_2.r1(id, composer);
     }
 }

@@ -32,4 +32,12 @@ public final class ScreenScaffold {
             return Unit.INSTANCE;
         };
     }
+
+    /** A screen's frame with its top bar (a composable, or null for none) and its content (a Function3 of PaddingValues, composer and changed flags). */
+    public static void draw(e0.j_2 composer, int key, Object topBar, Object content) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
+        ScaffoldLayoutKt.Scaffold(topBar, null, content, c);
+        c.endRestartGroup();
+    }
 }

@@ -12,9 +12,10 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, ...): a node with the description. */
-    public static void b(z0.b_2 painter, String contentDescription, r0.m_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+    public static void b(Object painter, String contentDescription, r0.m_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         compose.Node node = new compose.Node("Image");
         node.description = contentDescription;
+        node.image = painter;
         ((runtime.Composer) composer).emit(node).modifier = modifier;
     }
 
@@ -31,5 +32,15 @@ public final class a_2 {
     /** verticalScroll(state) (the stand-in does not scroll). */
     public static r0.m_2 l(r0.m_2 modifier, Object scrollState) {
         return modifier;
+    }
+
+    /** background(color, shape): the colour is kept on the modifier, for the tree. */
+    public static r0.m_2 c(Object modifier, long color, Object shape) {
+        return d((r0.m_2) modifier, color);
+    }
+
+    /** clickable(onClick): the click handler is kept on the modifier; the node that takes the modifier is clickable. */
+    public static r0.m_2 h(Object modifier, Object onClick) {
+        return ((r0.m_2) modifier).e(new compose.ModifierChain.Click(onClick));
     }
 }

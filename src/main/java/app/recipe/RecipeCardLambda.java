@@ -16,7 +16,7 @@ import com.app.foodseasons.R;
  * `info` the current value, `onClick` the SelectionManager and `labels` the TextFieldState. Mode 1
  * renders the recipe card contents inside a Card's column scope.
  */
-public final class RecipeCardLambda extends support.ComposeLambda implements functions.Function3 {
+public final class RecipeCardLambda extends compose.ComposeLambda implements functions.Function3 {
     public final Object image;
     public final Object info;
     public final boolean enabled;
@@ -239,7 +239,7 @@ public final class RecipeCardLambda extends support.ComposeLambda implements fun
                     String s = support.ComposeHelpers.stringResource(R.string.recipe_of_month_title, composerImpl);
                     long textColor = graphics.Color.textColor;
                     text.TextStyle headerStyle = com.google.android.gms.internal.play_billing.b0_2.J0(composerImpl).headerStyle;
-                    font.FontWeight strongWeight = font.FontWeight.strong;
+                    app.font.FontWeight strongWeight = app.font.FontWeight.Bold;
                     TextKt.Text(s, null, textColor, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, composerImpl, 196992, 0, 32730);
                     TextKt.Text(recipe.getNameDe(), null, textColor, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, null, com.google.android.gms.internal.play_billing.b0_2.J0(composerImpl).titleStyle, composerImpl, 196992, 0, 32730);
                     TextKt.Text(recipe.getDescription(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, com.google.android.gms.internal.play_billing.b0_2.J0(composerImpl).bodyStyle, composerImpl, 384, 0, 32762);
@@ -344,12 +344,12 @@ public final class RecipeCardLambda extends support.ComposeLambda implements fun
                     common.ComposeFunctions.iconButton(new OpenRecipeLambda(isEnabled, onClickAction, recipe, navigator, 1),
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.c(baseModifier,
                             com.google.android.gms.internal.play_billing.b0_2.y0(composerImpl).accentColor(), shapes.RoundedShapes.rounded(largeSpacing)), 30), false,
-                            null, null, RecipeComposables.iconButtonContent, composerImpl, 196608, 28);
+                            null, null, RecipeComposables.forwardArrowIcon, composerImpl, 196608, 28);
                     // These close the bottom row and then the outer column.
                     helpers.ComposeSteps.endNode(composerImpl, false, true, false, false);
                     helpers.ComposeSteps.endNode(composerImpl, false, true, false, false);
                 }
-                return base.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.recipe;
 
-import common.Unit;
+import core.Unit;
 import functions.Function1;
-import lambdas.ComposeLambda;
+import compose.ComposeLambda;
 import styles.TextLayoutData;
 
 /**

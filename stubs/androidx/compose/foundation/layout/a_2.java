@@ -31,4 +31,14 @@ public final class a_2 {
     public static Integer c(java.util.List measurables, i.n_2 mainAxisSize, i.n_2 crossAxisSize, int available, int spacing, int orientation, int kind) {
         return 0;
     }
+
+    /** padding(horizontal, vertical) with the defaults of the mask. */
+    public static r0.m_2 l(Object modifier, float horizontal, float vertical, int defaults) {
+        return (r0.m_2) modifier;
+    }
+
+    /** Spacer(modifier) for a modifier under another name. */
+    public static void b(Object modifier, Object composer) {
+        b((r0.m_2) modifier, composer);
+    }
 }

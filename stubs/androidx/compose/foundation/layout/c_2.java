@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final r0.m_2 c = new r0.m_2() {
+    public static final FillElement c = new FillElement() {
         @Override
         public String toString() {
             return "fillMaxSize";
@@ -26,5 +26,10 @@ public final class c_2 {
     /** size(dp). */
     public static r0.m_2 g(r0.m_2 modifier, float size) {
         return modifier;
+    }
+
+    /** fillMaxWidth() after the modifier. */
+    public static r0.m_2 b(Object modifier) {
+        return (r0.m_2) modifier;
     }
 }

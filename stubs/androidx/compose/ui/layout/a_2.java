@@ -9,4 +9,9 @@ public final class a_2 {
             return null;
         });
     }
+
+    /** The same for a modifier under another name. */
+    public static m0.d_2 k(Object modifier) {
+        return k((r0.m_2) modifier);
+    }
 }

@@ -19,7 +19,7 @@ import core.Unit;
 
 import app.food.Step;
 
-import fonts.FontWeights;
+import app.font.FontWeight;
 
 import functions.Function3;
 
@@ -274,7 +274,7 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
                         },
                         composerImpl);
 
-                FontWeights bold = FontWeights.bold;
+                FontWeight bold = FontWeight.Bold;
 
                 TextStyle c4 = b0_2.J0(composerImpl).labelStyle;
 
@@ -365,7 +365,7 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
 
                 TextStyle c4 = b0_2.J0(composer).titleStyle;
 
-                FontWeights bold = FontWeights.extraBold;
+                FontWeight bold = new FontWeight(800);
 
                 TextKt.text(
                         title,

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.u0_2;
 
-import cards.RecipeCardBody;
-
 import common.ComposeUtils;
 
 import compose.ComposeLambda;
@@ -102,7 +100,7 @@ public final class RecipeListItemsLambda extends ComposeLambda implements Compos
                             new OpenRecipeLambda(isFullVersion, onRecipeClick, recipe, navigator, 0)),
                     null, null, null, null,
                     ComposeRuntime.rememberComposableLambda(composerImpl, 2146673004,
-                            new RecipeCardBody(painter, recipe, isFullVersion, onRecipeClick, navigator)),
+                            new app.recipe.RecipeCardLambda(painter, recipe, isFullVersion, onRecipeClick, navigator)),
                     composerImpl, 196608, 30);
         }
 

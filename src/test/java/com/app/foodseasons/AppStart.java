@@ -8,11 +8,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: starts MainActivity under Robolectric and plays a script, one step a
  * line, from the file named by -Dscript or from -Dsteps (steps separated by ';'); without either
  * it dumps the first screen. It prints each dump and fails on a step that cannot be done.
+ * -Dqualifiers sets the device's Robolectric qualifiers first (-Dqualifiers=de: a German device).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -27,6 +29,10 @@ public class AppStart {
             steps.addAll(List.of(inline.split(";")));
         } else {
             steps.add("dump");
+        }
+        String qualifiers = System.getProperty("qualifiers");
+        if (qualifiers != null && !qualifiers.isBlank()) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
         }
         Driver driver = Driver.start();
         System.out.println("MainActivity started");

@@ -81,7 +81,7 @@ public class ShellTest {
                 {"adFavoriteScreen/[3,5]", "Text \"Add favorites\""},
                 {"fullVersionScreen", "Text \"Full version\""},
                 {"foodDetailsScreen/3", "Icon (Back)"},
-                {"recipeGroupScreen", "Scaffold\n      NavigationBar"},
+                {"recipeGroupScreen", "Text \"Recipe of the month\""},
                 {"recipeDetailsScreen", "Icon (go to recipe)"},
         };
         for (String[] route : routes) {

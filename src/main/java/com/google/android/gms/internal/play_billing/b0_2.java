@@ -6,13 +6,37 @@ import java.io.Closeable;
 import androidx.navigation.compose.o_2;
 
 import app.billing.BillingManager;
+import app.food.Ingredient;
+import app.food.Step;
 import app.navigation.NavigateLambda;
+import app.recipes.compose.ContentLambda;
+import app.recipes.compose.LaunchedEffectLambda;
+import app.recipes.compose.RecipeComposables;
+import app.recipes.compose.RecipeContentLambda;
+import app.recipes.compose.RecipeListContentLambda;
+import app.recipes.compose.RecipeListLambda;
+import app.recipes.compose.RecipeScreenLambda;
 
 import appbar.AppBarContent;
 
+import com.app.foodseasons.R;
+
+import common.LaunchScope;
+
+import compose.ComposeRuntime;
+import compose.Node;
+
 import navigation.NavController;
 
+import com.app.foodseasons.presentation.recipes.RecipeViewModel;
+
 import screens.ScreenScaffold;
+
+import scroll.ListScrollState;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -129,9 +153,12 @@ public class b0_2 {
         ScreenScaffold.draw(composer, 1917146436, null, ScreenScaffold.iconButton(new o_2(navController, 1), androidx.navigation.compose.n_2.settingsIcon), null);
     }
 
-    /** RecipeScreen: the first commit gives the recipe list no top bar (the list comes with the recipes screen). */
+    /** RecipeScreen: no top bar; its content is the recipe list (ScreenContent's default variant) under the name of this month. */
     public static void r(NavController navController, Object viewModel, e0.j_2 composer, int changed, int defaults) {
-        ScreenScaffold.draw(composer, -1781343075, null, null, null);
+        RecipeViewModel model = viewModel != null ? (RecipeViewModel) viewModel : (RecipeViewModel) owners.NavBackStackOwner.hiltViewModel(RecipeViewModel.class, composer);
+        android.content.Context context = (android.content.Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.u0_2.b);
+        String month = context.getResources().getStringArray(R.array.months)[java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)];
+        ScreenScaffold.draw(composer, -1781343075, null, new app.billing.ScreenContent(month, model, (b3.r_2) navController, 2));
     }
 
     /** RecipeDetailsScreen: the (empty) title and the close button in the top bar (the recipe comes with the recipes screen). */
@@ -143,8 +170,11 @@ public class b0_2 {
     public static void j(boolean filterVisible, boolean searching, String query, Object onSearch, Object onMonthSelect, int monthSelected, int currentMonth, app.food.FoodCategory2 foodSelect, Object onFoodSelect, Object composer, int changed) {
     }
 
-    /** The recipe list; it comes with the recipes screen. */
-    public static void z(String title, java.util.List recipes, boolean fullVersion, NavController navController, Object onRecipeClick, Object composer, int changed) {
+    /** RecipeList: the header, a card per recipe and the footer, in a LazyColumn that RecipeScreenLambda fills. */
+    public static void z(String title, java.util.List recipes, boolean fullVersion, navigation.Navigator navigator, Object onRecipeClick, Object composer, int changed) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1203450287);
+        o6.w_2.m(null, null, null, false, null, null, null, false, new RecipeScreenLambda(changed, navigator, title, recipes, (functions.Function1) onRecipeClick, fullVersion), c, 0, 255);
+        c.endRestartGroup().updateScope(new RecipeListContentLambda(changed, navigator, title, recipes, (functions.Function1) onRecipeClick, fullVersion));
     }
 
     public static long m(int x, int y) {
@@ -166,5 +196,97 @@ public class b0_2 {
     public static coroutines.context.CoroutineContext h(coroutines.context.CoroutineContext context) {
         // CoroutineScope(context)'s context: a job is added when the context has none.
         return context.get(coroutines.LockObject.KEY) != null ? context : context.plus(new coroutines.ParentJob(null));
+    }
+
+    /** TextRange(start, end), packed as an IntOffset is (m). */
+    public static long u(int start, int end) {
+        return m(start, end);
+    }
+
+    /** RecipeDetails' title: the recipe's image (the drawable of its image name) and its name. */
+    public static void x(String name, String image, Object composer, int changed) {
+        runtime.Composer comp = ((runtime.Composer) composer).startRestartGroup(1381276546);
+        android.content.Context context = (android.content.Context) comp.consume(androidx.compose.ui.platform.u0_2.b);
+        graphics.Painter painter = helpers.NavigationHelper.painterResource(context.getResources().getIdentifier(image, "drawable", context.getPackageName()), comp);
+        comp.emitContainer(new Node("Box"), () -> {
+            androidx.compose.foundation.a_2.b(painter, "image of recipe", androidx.compose.foundation.layout.c_2.a, null, p4.j_2.u, 0f, null, comp, 0, 0);
+            text(name, J0(comp).titleStyle, comp);
+        });
+        comp.endRestartGroup();
+    }
+
+    /** RecipeDetails' ingredients: a heading, then a row per ingredient with its amount in its unit and its name. */
+    public static void y(java.util.List ingredients, Object composer, int changed) {
+        runtime.Composer comp = ((runtime.Composer) composer).startRestartGroup(-1650327469);
+        comp.emitContainer(new Node("Column"), () -> {
+            text(ComposeRuntime.stringResource(R.string.ingredients_title, comp), J0(comp).titleStyle, comp);
+            for (Object item : ingredients) {
+                Ingredient ingredient = (Ingredient) item;
+                comp.emitContainer(new Node("Row"), () -> {
+                    text(amount(ingredient), J0(comp).bodyStyle, comp);
+                    text(ingredient.getName(), J0(comp).bodyStyle, comp);
+                });
+            }
+        });
+        comp.endRestartGroup().updateScope(new RecipeListLambda(ingredients, changed, 1));
+    }
+
+    /** An ingredient's amount as the recipe gives it (German decimals, no trailing zeros) with its unit: g, ml, or none for pieces. */
+    static String amount(Ingredient ingredient) {
+        String number = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.GERMAN)).format(ingredient.getAmount());
+        switch (ingredient.getBaseUnit()) {
+            case GRAM:
+                return number + " g";
+            case MILLILITER:
+                return number + " ml";
+            default:
+                return number;
+        }
+    }
+
+    /** RecipeDetails' steps: a heading, the step cards in a row (each with its duration, if it has one) and the control that moves between them (c). */
+    public static void d(java.util.List steps, Object composer, int changed) {
+        runtime.Composer comp = ((runtime.Composer) composer).startRestartGroup(-1232771046);
+        ListScrollState state = ListScrollState.remember(comp);
+        LaunchScope scope = LaunchScope.remember(comp);
+        comp.emitContainer(new Node("Column"), () -> {
+            text(ComposeRuntime.stringResource(R.string.steps_title, comp), J0(comp).titleStyle, comp);
+            lazylist.LazyRowKt.LazyRow(state, (functions.Function1) list -> {
+                ((lazy.ListContent) list).items(steps.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, itemComposer, itemChanged) -> {
+                    Step step = (Step) steps.get((Integer) index);
+                    common.ComposeUtils.card(r0.j_2.b, null, null, null, null, ComposeRuntime.rememberComposableLambda(itemComposer, 1894512950, new app.recipes.compose.RecipeCardLambda((Integer) index + 1, 0, step)), itemComposer, 196608, 30);
+                    if (step.getDurationMin() != null) {
+                        text(ComposeRuntime.formattedStringResource(R.string.step_duration, new Object[] {step.getDurationMin()}, itemComposer), J0(itemComposer).captionStyle, itemComposer);
+                    }
+                    return core.Unit.INSTANCE;
+                });
+                return core.Unit.INSTANCE;
+            }, comp);
+            c(state.getFirstVisibleItemIndex(), steps.size(), new LaunchedEffectLambda(scope, state, 0), new LaunchedEffectLambda(scope, state, 1), comp, 0);
+        });
+        comp.endRestartGroup().updateScope(new RecipeListLambda(steps, changed, 0));
+    }
+
+    /** The step control: back, the position (l) and forward. */
+    public static void c(int current, int count, functions.ActionCallback onBack, functions.ActionCallback onForward, Object composer, int changed) {
+        runtime.Composer comp = ((runtime.Composer) composer).startRestartGroup(-460916364);
+        comp.emitContainer(new Node("Row"), () -> {
+            utils.ComposeUtils.iconButton(onBack, null, true, null, null, RecipeComposables.leftArrowIcon, comp, 0, 0);
+            l(current, count, null, comp, 0, 4);
+            utils.ComposeUtils.iconButton(onForward, null, true, null, null, RecipeComposables.rightArrowIcon, comp, 0, 0);
+        });
+        comp.endRestartGroup().updateScope(new ContentLambda(current, count, onBack, onForward, changed));
+    }
+
+    /** The step position: the step shown (counted from 1) of the count. */
+    public static void l(int current, int count, ui.Modifier modifier, Object composer, int changed, int defaults) {
+        runtime.Composer comp = ((runtime.Composer) composer).startRestartGroup(874409155);
+        text(ComposeRuntime.formattedStringResource(R.string.step_position, new Object[] {current + 1, count}, comp), J0(comp).labelStyle, comp);
+        comp.endRestartGroup().updateScope(new RecipeContentLambda(current, count, modifier, changed, defaults));
+    }
+
+    /** Text(value, style): the plain text of the app's own new composables. */
+    public static void text(String value, Object style, Object composer) {
+        material.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 65534);
     }
 }

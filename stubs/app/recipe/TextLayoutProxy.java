@@ -1,0 +1,5 @@
+// Stand-in for foundation's TextLayoutResultProxy (a type only here).
+package app.recipe;
+
+public interface TextLayoutProxy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name app/recipe uses.
+package layouts;
+
+public interface RowScopeInstance extends o.r0_2 {
+    RowScopeInstance INSTANCE = new RowScopeInstance() {
+    };
+}
