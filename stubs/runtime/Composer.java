@@ -330,4 +330,8 @@ public class Composer implements ComposableContent, composer.Composer {
             this.block = this.d = block;
         }
     }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
 }

@@ -17,4 +17,9 @@ data class TileInformation(
     val name: String get() = text
     val importOnly: Boolean get() = isImport
     val seasons: List<SeasonGroup> get() = seasonsGroup
+
+    companion object {
+        /** The Compose compiler's stability flag of the class (0: stable), read by the tile's callers. */
+        const val `$stable` = 0
+    }
 }

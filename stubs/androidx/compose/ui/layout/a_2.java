@@ -1,11 +1,11 @@
 // Stand-in for layout statics under an obfuscated grab-bag name (k = modifierMaterializerOf: the
-// content that sets the node's modifier).
+// content that sets the node's modifier, with its marks).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
     public static m0.d_2 k(r0.m_2 modifier) {
         return new m0.d_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((runtime.Composer) composer).currentNode().modifier = modifier;
+            compose.ModifierChain.of(modifier).applyTo(((runtime.Composer) composer).currentNode());
             return null;
         });
     }

@@ -100,4 +100,46 @@ public final class a0 {
     public static void u1(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * The food tile: the food's image and name, and a bar of its seasons over the year (in season,
+     * stock, import) with a marker at the share of the year gone by. A food that is not free, without
+     * the full version, looks locked (a dimmed image and a lock). A click opens the food's details,
+     * or the full version when the tile is locked.
+     */
+    public static void j(NavController navController, boolean locked, app.food.TileInformation tile, float yearProgress, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(-1250744379);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.u0_2.b);
+        int image = context.getResources().getIdentifier(tile.getImageName(), "drawable", context.getPackageName());
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            navController.navigate(locked ? "fullVersionScreen" : "foodDetailsScreen/" + tile.getId(), null);
+            return u5.j_2.a;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> seasonBar = scope -> {
+            graphics.DrawScope draw = (graphics.DrawScope) scope;
+            float month = draw.width / 12;
+            int start = 0;
+            for (app.food.SeasonGroup group : tile.getSeasons()) {
+                long colour = "season".equals(group.getSeason()) ? app.theme2.ColorPalette.green : "stock".equals(group.getSeason()) ? app.theme2.ColorPalette.amber : app.theme2.ColorPalette.midGray;
+                draw.drawRect(colour, start * month, 0, group.getLength() * month, draw.height);
+                start += group.getLength();
+            }
+            draw.drawRect(app.theme2.ColorPalette.crimson, yearProgress * draw.width, 0, 2, draw.height);
+            return u5.j_2.a;
+        };
+        compose.Layouts.Row(androidx.compose.foundation.ClickableKt.clickable(r0.j_2.b, open), (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
+            androidx.compose.foundation.a_2.b(t4.a_2.r1(image, row), tile.getName(), r0.j_2.b, null, null, locked ? 0.4f : 1f, null, row, 0, 0);
+            compose.Layouts.Column(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
+                material.TextKt.Text(tile.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, column, 0, 0, 65534);
+                androidx.compose.foundation.CanvasKt.Canvas(r0.j_2.b, seasonBar, column);
+                return u5.j_2.a;
+            }, row);
+            if (locked) {
+                material.IconKt.Icon(vector.ImageVector.icon("Filled.Lock"), "Locked", null, 0L, row, 48, 0);
+            }
+            return u5.j_2.a;
+        }, c);
+        c.endRestartGroup();
+    }
 }
