@@ -19,7 +19,7 @@ public final class Layouts {
     private static void layout(String kind, r0.m_2 modifier, Object content, Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
         Node node = new Node(kind);
-        ModifierChain.of(modifier).applyTo(node);
+        ModifierChain.mark(node, modifier);
         c.emitContainer(node, () -> c.content(content));
     }
 }

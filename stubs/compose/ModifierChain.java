@@ -1,33 +1,44 @@
-// Stand-in for androidx.compose.ui.Modifier's chain of elements: each modifier function returns a
-// chain that keeps what the driver reads (the click handler, the content description, the
-// selection); layout and drawing elements are not kept. The node a layout builds takes these marks.
+// Stand-in for androidx.compose.ui.CombinedModifier: a modifier followed by another; find gives the
+// first element of a kind. Background stands for foundation's BackgroundElement (its colour),
+// Clickable for the clickable element (its click handler); mark gives a node the marks the driver reads.
 package compose;
 
-public class ModifierChain implements r0.m_2 {
-    public final Object onClick;
-    public final String description;
-    public final Boolean selected;
+public final class ModifierChain implements r0.m_2 {
+    public final r0.m_2 outer;
+    public final r0.m_2 inner;
 
-    public ModifierChain(Object onClick, String description, Boolean selected) {
-        this.onClick = onClick;
-        this.description = description;
-        this.selected = selected;
+    private ModifierChain(r0.m_2 outer, r0.m_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
     }
 
-    /** The chain of a modifier value (the companion or a chain). */
-    public static ModifierChain of(Object modifier) {
-        return modifier instanceof ModifierChain ? (ModifierChain) modifier : r0.j_2.b;
+    public static r0.m_2 of(r0.m_2 outer, r0.m_2 inner) {
+        return outer == r0.j_2.b ? inner : inner == r0.j_2.b ? outer : new ModifierChain(outer, inner);
     }
 
-    public ModifierChain with(Object onClick, String description, Boolean selected) {
-        return new ModifierChain(onClick != null ? onClick : this.onClick, description != null ? description : this.description, selected != null ? selected : this.selected);
+    public static <T> T find(Object modifier, Class<T> kind) {
+        if (kind.isInstance(modifier)) {
+            return kind.cast(modifier);
+        }
+        if (modifier instanceof ModifierChain chain) {
+            T found = find(chain.outer, kind);
+            return found != null ? found : find(chain.inner, kind);
+        }
+        return null;
     }
 
-    /** Gives the node the chain's marks. */
-    public void applyTo(Node node) {
-        node.modifier = this;
-        node.onClick = onClick != null ? onClick : node.onClick;
-        node.description = description != null ? description : node.description;
-        node.selected = selected != null ? selected : node.selected;
+    public record Background(long color) implements r0.m_2 {
+    }
+
+    public record Clickable(Object onClick) implements r0.m_2 {
+    }
+
+    /** Gives the node its modifier and the click handler the modifier holds. */
+    public static void mark(Node node, Object modifier) {
+        node.modifier = modifier;
+        Clickable clickable = find(modifier, Clickable.class);
+        if (clickable != null) {
+            node.onClick = clickable.onClick();
+        }
     }
 }

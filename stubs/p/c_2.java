@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the obfuscated name the
-// favourites' list items use; lazylist.ListItemScope is the scope.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name.
 package p;
 
 public interface c_2 {

@@ -7,8 +7,12 @@ public final class a_2 {
         ((runtime.Composer) composer).runAfterPass(effect::invoke);
     }
 
-    /** painterResource: the painter of a drawable resource. */
+    /** painterResource(id). */
     public static z0.b_2 r1(int id, Object composer) {
         return new z0.b_2(id);
+    }
+
+    /** The calendar's composable of SlotContentLambda slot 23 (its two arguments defaulted): to be filled by the calendar branch. */
+    public static void q(boolean flag, Object argument, Object composer, int changed, int defaults) {
     }
 }

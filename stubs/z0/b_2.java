@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name: here the
-// painter of a drawable resource (its id); it paints nothing.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name: the drawable it paints.
 package z0;
 
-public class b_2 {
-    public final int resourceId;
+public final class b_2 {
+    public final int resource;
 
-    public b_2(int resourceId) {
-        this.resourceId = resourceId;
+    public b_2(int resource) {
+        this.resource = resource;
     }
 }

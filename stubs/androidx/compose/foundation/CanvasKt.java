@@ -6,7 +6,7 @@ package androidx.compose.foundation;
 public final class CanvasKt {
     public static void Canvas(r0.m_2 modifier, Object onDraw, Object composer) {
         compose.Node node = new compose.Node("Canvas");
-        compose.ModifierChain.of(modifier).applyTo(node);
+        compose.ModifierChain.mark(node, modifier);
         ((runtime.Composer) composer).emit(node);
         ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(new graphics.DrawScope(node.width, node.height));
     }

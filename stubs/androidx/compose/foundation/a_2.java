@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation statics under an obfuscated grab-bag name (i = isSystemInDarkTheme,
-// b = Image: a node with its content description).
+// Stand-in for Compose foundation statics under an obfuscated grab-bag name (i = isSystemInDarkTheme, b = Image,
+// d = background, j = rememberScrollState, l = verticalScroll).
 package androidx.compose.foundation;
 
 import android.content.Context;
@@ -11,10 +11,25 @@ public final class a_2 {
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+    /** Image(painter, contentDescription, ...): a node with the description. */
+    public static void b(z0.b_2 painter, String contentDescription, r0.m_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         compose.Node node = new compose.Node("Image");
-        compose.ModifierChain.of(modifier).applyTo(node);
         node.description = contentDescription;
-        ((runtime.Composer) composer).emit(node);
+        ((runtime.Composer) composer).emit(node).modifier = modifier;
+    }
+
+    /** background(color): the colour is kept on the modifier, for the tree. */
+    public static r0.m_2 d(r0.m_2 modifier, long color) {
+        return modifier.e(new compose.ModifierChain.Background(color));
+    }
+
+    /** rememberScrollState(). */
+    public static Object j(Object composer) {
+        return null;
+    }
+
+    /** verticalScroll(state) (the stand-in does not scroll). */
+    public static r0.m_2 l(r0.m_2 modifier, Object scrollState) {
+        return modifier;
     }
 }

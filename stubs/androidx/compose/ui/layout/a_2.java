@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 public final class a_2 {
     public static m0.d_2 k(r0.m_2 modifier) {
         return new m0.d_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            compose.ModifierChain.of(modifier).applyTo(((runtime.Composer) composer).currentNode());
+            compose.ModifierChain.mark(((runtime.Composer) composer).currentNode(), modifier);
             return null;
         });
     }
