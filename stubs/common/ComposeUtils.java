@@ -11,9 +11,7 @@ public final class ComposeUtils {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         compose.Node node = new compose.Node("Card");
-        node.modifier = modifier;
-        compose.ModifierChain.Click click = compose.ModifierChain.find(modifier, compose.ModifierChain.Click.class);
-        node.onClick = click == null ? null : click.onClick();
+        compose.ModifierChain.mark(node, modifier);
         c.emitContainer(node, () -> c.content(o.u_2.INSTANCE, content));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: a modifier followed by another; find gives the
-// first element of a kind. Background stands for foundation's BackgroundElement (its colour).
+// first element of a kind. Background stands for foundation's BackgroundElement (its colour),
+// Clickable for the clickable element (its click handler); mark gives a node the marks the driver reads.
 package compose;
 
 public final class ModifierChain implements r0.m_2 {
@@ -29,7 +30,15 @@ public final class ModifierChain implements r0.m_2 {
     public record Background(long color) implements r0.m_2 {
     }
 
-    /** foundation's ClickableElement (its click handler, a Function0). */
-    public record Click(Object onClick) implements r0.m_2 {
+    public record Clickable(Object onClick) implements r0.m_2 {
+    }
+
+    /** Gives the node its modifier and the click handler the modifier holds. */
+    public static void mark(Node node, Object modifier) {
+        node.modifier = modifier;
+        Clickable clickable = find(modifier, Clickable.class);
+        if (clickable != null) {
+            node.onClick = clickable.onClick();
+        }
     }
 }

@@ -41,6 +41,6 @@ public final class a_2 {
 
     /** clickable(onClick): the click handler is kept on the modifier; the node that takes the modifier is clickable. */
     public static r0.m_2 h(Object modifier, Object onClick) {
-        return ((r0.m_2) modifier).e(new compose.ModifierChain.Click(onClick));
+        return ClickableKt.clickable((r0.m_2) modifier, onClick);
     }
 }
