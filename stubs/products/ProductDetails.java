@@ -1,17 +1,33 @@
-// Stand-in for Play Billing's ProductDetails, made from an entry of the billing catalogue.
+// Stand-in for Play Billing's ProductDetails, made from an entry of the billing catalogue (with its
+// subscription offers).
 package products;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class ProductDetails {
     public final String productId;
     public final String productType;
     public final JSONObject json;
+    /** The subscription offers (ProductDetailsOption), or null for a product without any. */
+    public final List subscriptionOfferDetails;
 
     public ProductDetails(JSONObject json) {
         this.json = json;
         this.productId = json.optString("productId");
         this.productType = json.optString("type");
+        JSONArray offers = json.optJSONArray("subscriptionOfferDetails");
+        List<ProductDetailsOption> list = null;
+        if (offers != null) {
+            list = new ArrayList<>();
+            for (int i = 0; i < offers.length(); i++) {
+                list.add(new ProductDetailsOption(offers.optJSONObject(i)));
+            }
+        }
+        this.subscriptionOfferDetails = list;
     }
 
     @Override
