@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater under its obfuscated name: the composer of a layout's node.
 package e0;
 
-public final class n2_2 {
+public class n2_2 {
     public final Object composer;
 
     public n2_2(Object composer) {

@@ -5,4 +5,12 @@ public abstract class ComposeRuntime extends compose.ComposeRuntime {
     public static m0.d_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return B(key, block, tracked);
     }
+
+    /** The material-icons cache field of Icons.Filled.Star. */
+    public static vector.ImageVector starIcon;
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static m0.d_2 rememberComposable(Object composer, int key, Object block) {
+        return A(composer, key, block);
+    }
 }

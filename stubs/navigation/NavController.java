@@ -14,7 +14,7 @@ import java.util.Map;
 
 import routing.NavDestination;
 
-public class NavController implements Navigator {
+public class NavController implements Navigator, app.navigation.ScreenNavigator {
     /** Stand-in for NavigatorProvider: the navigators by name. */
     public static final class NavigatorProvider {
         public final Map<String, NavigatorHolder> navigators = new LinkedHashMap<>();

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater: the receiver of a layout's modifier
-// content (the stand-in updates nothing through it).
+// Stand-in for androidx.compose.runtime.SkippableUpdater under the name the recipe step card uses;
+// e0.n2_2 is the updater.
 package runtime;
 
-public class UpdaterScope {
+public class UpdaterScope extends e0.n2_2 {
     public UpdaterScope(Object composer) {
+        super(composer);
     }
 }

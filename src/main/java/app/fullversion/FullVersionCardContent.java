@@ -2,7 +2,7 @@ package app.fullversion;
 
 import vectors.ComposeConstants;
 import vectors.ComposeNodeHelper;
-import vectors.ImageVector;
+import vector.ImageVector;
 import vectors.ImageVectorBuilder;
 
 import scaling.ContentScale;
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.b0_2;
 import app.billing.AppLocale;
 import app.billing.BillingManager;
 import app.billing.flow.BillingActionTask;
-import app.font.FontFamilies;
+import app.font.FontWeight;
 import app.text.regex.StringReplacer;
 import app.ui.CardScope;
 import app.ui.ColumnLayout;
@@ -34,7 +34,7 @@ import runtime.PathBuilder;
 
 import functions.Function3;
 
-import lambdas.ComposeLambda;
+import compose.ComposeLambda;
 import lambdas.ComposeRuntime;
 
 import products.PricingPhase;
@@ -388,7 +388,7 @@ public final class FullVersionCardContent extends ComposeLambda implements Funct
                   }
 
                   if(notAvailable) {
-                     TextKt.text(ComposeRuntime.stringResource(R.string.fullversion_not_available, composer), null, 0L, 0L, null, FontFamilies.regular, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65502);
+                     TextKt.text(ComposeRuntime.stringResource(R.string.fullversion_not_available, composer), null, 0L, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65502);
                      androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), composer);
                   }
 

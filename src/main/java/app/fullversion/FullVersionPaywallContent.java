@@ -17,7 +17,7 @@ import graphics.ComposeColors;
 
 import helpers.ComposeUtils;
 
-import lambdas.ComposeLambda;
+import compose.ComposeLambda;
 import lambdas.ComposeRuntime;
 
 import material.AppBars;
@@ -91,7 +91,7 @@ public final class FullVersionPaywallContent extends ComposeLambda implements Fu
                }
             }
 
-            AppBars.topAppBar(RecipeComposables.titleContent, null, null, ComposeRuntime.rememberComposable(c, 14734313, new ScreenComposables(8, navigator)), null, NavigationHelper.contentColor(ComposeColors.barColor, c, 30), null, c, 3078, 86);
+            AppBars.topAppBar(RecipeComposables.emptyContent, null, null, ComposeRuntime.rememberComposable(c, 14734313, new ScreenComposables(8, navigator)), null, NavigationHelper.contentColor(ComposeColors.barColor, c, 30), null, c, 3078, 86);
             return;
       }
    }
