@@ -4,7 +4,7 @@ package app.recipe;
  * Mode 0 forwards a down position to `onDown`. Any other mode forwards the drag derived from a
  * pointer change to `onDrag`.
  */
-public final class SelectionChangeLambda extends support.ComposeLambda implements functions.Function1 {
+public final class SelectionChangeLambda extends compose.ComposeLambda implements functions.Function1 {
     public final GestureListener handler;
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class SelectionChangeLambda extends support.ComposeLambda implement
 
     @Override
     public final Object invoke(Object object) {
-        base.Unit unit = base.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         int currentMode = this.mode;
         GestureListener listener = this.handler;
         switch (currentMode) {

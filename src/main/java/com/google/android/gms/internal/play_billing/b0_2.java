@@ -289,4 +289,9 @@ public class b0_2 {
     public static void text(String value, Object style, Object composer) {
         material.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 65534);
     }
+
+    /** PointerInputChange.positionChange(ignoreConsumed). */
+    public static long m1(pointer.PointerChange change, boolean ignoreConsumed) {
+        return change.positionChange(ignoreConsumed);
+    }
 }
