@@ -13,10 +13,13 @@ public final class r4_2 {
     public final r1.c0_2 titleStyle;
     /** The styles the recipe and full-version screens read; bodyLarge too. */
     public final r1.c0_2 headerStyle, bodyStyle, captionStyle, labelStyle;
+    /** The style of the calendar's group headers; bodyLarge too. */
+    public final r1.c0_2 headline;
 
     public r4_2(r1.c0_2 bodyLarge, int defaults) {
         j = searchStyle = titleStyle = bodyLarge;
         g = h = i = m = n = o = bodyLarge;
         headerStyle = bodyStyle = captionStyle = labelStyle = bodyLarge;
+        headline = bodyLarge;
     }
 }

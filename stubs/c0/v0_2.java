@@ -42,4 +42,23 @@ public final class v0_2 {
     public long accentColor() {
         return slots[9];
     }
+
+    /** The label colour of the month buttons that are neither chosen nor this month: onSurfaceVariant. */
+    public long inactiveColor() {
+        return slots[18];
+    }
+
+    /** The label colour of the chosen month's button (on the accent): onTertiary. */
+    public long selectedColor() {
+        return slots[10];
+    }
+
+    public long background() {
+        return slots[13];
+    }
+
+    /** The accent under the name ScreenComposables reads. */
+    public long accent() {
+        return accentColor();
+    }
 }

@@ -58,4 +58,22 @@ public abstract class ComposeRuntime extends f6.i_2 {
     public static void invalidApplier() {
         i0();
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a clickable node holding its content (in a RowScope). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Node node = new Node("Button");
+        ModifierChain.mark(node, modifier);
+        node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        c.emitContainer(node, () -> c.content(layouts.RowScopeInstance.INSTANCE, content));
+    }
+
+    public static runtime.MutableState mutableStateOf(Object value) {
+        return (runtime.MutableState) n0(value);
+    }
+
+    /** resolveDefaults(style, layoutDirection) (the stand-in's styles have no unset fields to fill). */
+    public static Object resolveStyle(Object style, Object layoutDirection) {
+        return style;
+    }
 }

@@ -4,7 +4,7 @@ package compose;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap implements e0.p1_2, runtime.LocalMap, runtime.LocalsMap, runtime.CompositionContext {
+public class LocalMap implements e0.p1_2, runtime.LocalMap, runtime.LocalsMap, runtime.CompositionContext, app.runtime.CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 
     public LocalMap(Map<CompositionLocal, Object> values) {

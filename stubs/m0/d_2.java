@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements e6.e_2, e6.f_2, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, composables.ComposableContent, composition.ComposableLambda {
+public class d_2 implements e6.e_2, e6.f_2, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, composables.ComposableContent, composition.ComposableLambda, content.ContentLambda {
     public final int key;
     public final Object block;
 

@@ -2,5 +2,5 @@
 // recipe cards use.
 package node;
 
-public interface NodeFactory extends l1.g_2 {
+public interface NodeFactory extends l1.g_2, app.node.NodeConstructor {
 }

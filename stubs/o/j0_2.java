@@ -1,6 +1,15 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name (the
-// stand-in lays nothing out, so it holds no values).
+// stand-in lays nothing out, so it holds no values: every side is 0).
 package o;
 
-public class j0_2 {
+public class j0_2 implements app.ui.PaddingValues {
+    @Override
+    public float getTop() {
+        return 0f;
+    }
+
+    @Override
+    public float getBottom() {
+        return 0f;
+    }
 }

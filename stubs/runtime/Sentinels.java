@@ -1,6 +1,6 @@
-// Stand-in for Composer.Empty under the name app/navigation reads.
+// Stand-in for Composer.Empty under the name app/navigation and ScreenComposables read.
 package runtime;
 
 public final class Sentinels {
-    public static final Object EMPTY = compose.EmptySlot.INSTANCE;
+    public static final compose.EmptySlot EMPTY = compose.EmptySlot.INSTANCE;
 }

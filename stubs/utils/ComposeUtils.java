@@ -1,5 +1,5 @@
 // Stand-in for material3 IconButton (onClick, modifier, enabled, colors, interactionSource,
-// content): a clickable node holding its content.
+// content): a clickable node holding its content; changedFlags = updateChangedFlags.
 package utils;
 
 public final class ComposeUtils {
@@ -8,5 +8,9 @@ public final class ComposeUtils {
         compose.Node node = new compose.Node("IconButton");
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         c.emitContainer(node, () -> c.content(content));
+    }
+
+    public static int changedFlags(int flags) {
+        return o6.w_2.z0(flags);
     }
 }

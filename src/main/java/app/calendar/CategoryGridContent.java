@@ -37,7 +37,7 @@ public final class CategoryGridContent extends f6.j_2 implements e6.c_2 {
       // The content type is derived from the labels array, so it must be the same array that sets
       // the count.
       r1_2 contentType = new r1_2(6, this.labels);
-      m0.d_2 content = f6.i_2.B(-911455938, new ItemListContent(this.labels, selectedIndex, onSelect, changedFlags, defaultFlags), true);
+      m0.d_2 content = f6.i_2.B(-911455938, new ItemListContent(this.labels, selectedIndex, (functions.Function1) onSelect, changedFlags, defaultFlags), true);
       q.j_2 gridScope = (q.j_2)scope;
       q.i_2 interval = new q.i_2(i.n_2.D, contentType, content);
       // Register all count items as one interval.

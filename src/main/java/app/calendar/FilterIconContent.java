@@ -25,7 +25,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import layout.BoxLayout;
+import layouts.BoxLayout;
 
 import measure.MeasurePolicy;
 

@@ -5,67 +5,72 @@ import androidx.compose.ui.platform.l1_2;
 import app.actions.ModelAction;
 import app.anim.AnimationSpec;
 import app.compose.HorizontalBias;
-import app.compose.Modifier;
-import app.compose.ModifierCompanion;
-import app.composable.ComposableLambda;
-import app.core.Unit;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import composable.ComposableLambda;
+import core.Unit;
 import app.favorites.EmptyValue;
-import app.favorites.FoodDetailsState;
+import app.food2.FoodDetailsState;
 import app.favorites.SelectionDefaults;
 import app.favorites.SizeCallback;
-import app.flow.NavController;
-import app.flow.Navigator;
-import app.favorites.ScreenContentLambda;
-import app.font.TextKt;
-import app.food.FoodCategory;
+import navigation.NavController;
+import app.navigation.NavigateLambda;
+import material.TextKt;
+import app.food.Category;
 import app.food.Recipe;
 import app.foundation.FoodDetailsStateHolder;
 import app.foundation.Positioned;
 import app.fullversion.FullVersionLambdas;
 import app.fullversion.FullVersionState;
-import app.internal.ComposeLambda;
-import app.internal.ComposeRuntime;
-import app.lang.Function1;
-import app.lang.Function3;
+import compose.ComposeLambda;
+import compose.ComposeRuntime;
+import functions.Function1;
+import functions.Function3;
 import app.layout.Measurable;
-import app.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
 import app.lazy.StickyHeaderScope;
 import app.navigation.NavigationHelper;
 import app.node.NodeConstructor;
-import app.node.UiNode;
+import node.UiNode;
 import app.node.UiNodeCompanion;
 import app.recipes.compose.RecipeComposables;
 import app.runtime.ComposableInline;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerApplier;
-import app.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.runtime.State;
 import app.settings.SettingsAction;
 import app.settings.SettingsState;
-import app.shapes.Shapes;
-import app.state.Sentinels;
-import app.support.ComposeHelpers;
-import app.support.NodeSetter;
+import shape.Shapes;
+import runtime.Sentinels;
+import support.ComposeHelpers;
+import support.NodeSetter;
 import app.text.TextStyle;
 import app.text.TextStyleSpec;
 import app.textfield.ResolvedHolder;
 import app.textfield.ResolverKt;
-import app.typeface.FontFamily;
+import app.font.FontFamily;
 import app.typeface.FontFamilyResolver;
 import app.typeface.FontResolver;
 import app.typeface.FontStyle;
-import app.typeface.FontSynthesis;
-import app.typeface.FontWeight;
+import app.font.FontSynthesis;
+import app.font.FontWeight;
 import app.unit.Constraints;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.unit.SizeValue;
 import app.widgets.Alignments;
 import app.widgets.ComposeUtils;
+
+import layouts.Arrangement;
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.ColumnLayout;
+import layouts.SpacedArrangement;
 
 import com.app.foodseasons.presentation.calendar.CalendarViewModel;
 import com.app.foodseasons.presentation.fullVersion.FullVersionViewModel;
@@ -83,7 +88,7 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
     /**
      * Its type depends on kind and is cast unchecked when invoked: 0 ModifierState, 1
      * ResolvedHolder, 2 TextStyle, 3 FoodDetailsState, 4 NavController, 5 CalendarViewModel, 6
-     * FoodCategory, 7 FullVersionViewModel, 8 Navigator, 9 Recipe, any other SettingsViewModel. A
+     * Category, 7 FullVersionViewModel, 8 Navigator, 9 Recipe, any other SettingsViewModel. A
      * mismatched pair only fails, with ClassCastException, at that cast.
      */
     public final Object arg;
@@ -205,11 +210,11 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                 ComposeHelpers.startContent(c, content, c, zero, 2058660585);
                 // The two branches use different group keys. Toggling the unlock state therefore
                 // replaces the subtree instead of matching slots across branches.
-                if (((FullVersionState) model.uiState.getValue()).isUnlocked) {
+                if (((FullVersionState) model.state.getValue()).hasPremium) {
                     c.startReplaceableGroup(1000602912);
                     float padding = 15;
                     ComposeUtils.UnlockBanner(androidx.compose.foundation.layout.a_2.k(companion, padding, padding), null, null, null, null,
-                            FullVersionLambdas.cardContent, c, 196614, 30);
+                            FullVersionLambdas.unlockBannerLambda, c, 196614, 30);
                 } else {
                     c.startReplaceableGroup(1000603902);
                     NavigationHelper.unlockPreview(true, null, c, 6, 2);
@@ -425,7 +430,7 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                     FontWeight weight = spec.fontWeight;
                     // Unset style fields get defaults before resolving: weight NORMAL, style value
                     // 0, synthesis value 1.
-                    FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
+                    FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
                     FontStyle fontStyle = spec.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = spec.fontSynthesis;
@@ -525,8 +530,8 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                 CalendarViewModel model = (CalendarViewModel) arg;
                 // The month selector is left out while search is active. getState() is called
                 // again for each value passed.
-                if (!model.getState().searchActive) {
-                    com.google.android.gms.internal.play_billing.b0_2.w(model.getState().selectedMonth, model.getState().months,
+                if (!model.getState().isSearching) {
+                    com.google.android.gms.internal.play_billing.b0_2.w(model.getState().monthSelectedIndex, model.getState().currentMonthIndex,
                             new ModelAction(4, model), composer, 0);
                 }
 
@@ -542,10 +547,10 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                     }
                 }
 
-                ComposeUtils.Scaffold(new ScreenContentLambda((Navigator) arg, 2),
+                ComposeUtils.Scaffold(new NavigateLambda((NavController) arg, 1),
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE,
                         com.google.android.gms.internal.play_billing.b0_2.y0(composer).accent(), Shapes.circle), 30), false, null, null,
-                        RecipeComposables.iconContent, composer, 196608, 28);
+                        RecipeComposables.recipeBackButton, composer, 196608, 28);
                 return;
             }
         }
@@ -616,7 +621,7 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
 
                 Modifier bgModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                         com.google.android.gms.internal.play_billing.b0_2.y0(composer).background());
-                FoodCategory category = (FoodCategory) arg;
+                Category category = (Category) arg;
                 ComposerImpl c = (ComposerImpl) composer;
                 c.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, c);

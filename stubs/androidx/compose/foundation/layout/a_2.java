@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static r0.m_2 i(r0.m_2 modifier, o.j0_2 padding) {
+    public static r0.m_2 i(r0.m_2 modifier, app.ui.PaddingValues padding) {
         return modifier;
     }
 
@@ -40,5 +40,10 @@ public final class a_2 {
     /** Spacer(modifier) for a modifier under another name. */
     public static void b(Object modifier, Object composer) {
         b((r0.m_2) modifier, composer);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static r0.m_2 m(Object modifier, float start, float top, float end, float bottom) {
+        return (r0.m_2) modifier;
     }
 }

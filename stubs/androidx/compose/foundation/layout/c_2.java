@@ -32,4 +32,9 @@ public final class c_2 {
     public static r0.m_2 b(Object modifier) {
         return (r0.m_2) modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static r0.m_2 a(Object modifier, float minWidth, float minHeight) {
+        return (r0.m_2) modifier;
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static m0.d_2 k(Object modifier) {
         return k((r0.m_2) modifier);
     }
+
+    /** Modifier.layout(measure) (the stand-in lays nothing out, so it keeps the modifier as it is). */
+    public static r0.m_2 h(Object modifier, Object measure) {
+        return (r0.m_2) modifier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for LocalDensity (e) and LocalLayoutDirection (k) under their obfuscated holder; the host
-// provides both; p = LocalViewConfiguration.
+// provides both; p = LocalViewConfiguration, h = LocalFontFamilyResolver.
 package androidx.compose.ui.platform;
 
 public final class l1_2 {
@@ -9,4 +9,7 @@ public final class l1_2 {
     /** LocalViewConfiguration. */
     public static final compose.CompositionLocal p = new compose.CompositionLocal(() -> new r2_2() {
     });
+
+    /** LocalFontFamilyResolver (the host provides none). */
+    public static final compose.CompositionLocal h = new compose.CompositionLocal(null);
 }

@@ -29,9 +29,23 @@ public final class Driver {
         return driver;
     }
 
-    /** Runs what the main looper has pending (recompositions, posted work). */
+    /**
+     * Runs what the main looper has pending (recompositions, posted work) until it stays idle and no
+     * coroutine worker thread is running (a load on Dispatchers.IO hands its result to the main
+     * looper).
+     */
     public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int quiet = 0, round = 0; quiet < 3 && round < 1000; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean working = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(thread -> thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
+            quiet = working || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     public ComposeHost host() {

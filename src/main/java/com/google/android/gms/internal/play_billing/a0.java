@@ -15,8 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavController;
 
-import pagebar.PageBarContent;
-
 import screens.ScreenScaffold;
 
 /**
@@ -92,9 +90,15 @@ public class a0 {
         ScreenScaffold.draw(composer, -1553316389, null, ScreenScaffold.iconButton(new o_2(navController, 3), FoodDetailsComposableSingletons.foodDetailsLambda), null);
     }
 
-    /** SettingsScreen: the settings title and the back button in the top bar (the rows come with the settings screen). */
+    /**
+     * SettingsScreen: the top bar (NavigationContent's settings bar: the title and the back button)
+     * over the region and temperature-unit rows (ScreenComposables' settings kind).
+     */
     public static void u(NavController navController, Object viewModel, e0.j_2 composer, int changed, int defaults) {
-        ScreenScaffold.draw(composer, 1370963426, PageBarContent.title, ScreenScaffold.iconButton(new o_2(navController, 4), PageBarContent.icon), null);
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(1370963426);
+        Object model = (defaults & 2) != 0 ? owners.NavBackStackOwner.hiltViewModel(com.app.foodseasons.presentation.settings.SettingsViewModel.class, c) : viewModel;
+        material.ScaffoldLayoutKt.Scaffold(new app.calendar.NavigationContent(navController, 5), null, new app.ui.ScreenComposables(10, model), c);
+        c.endRestartGroup();
     }
 
     public static void u1(String propertyName) {
@@ -141,5 +145,36 @@ public class a0 {
             return u5.j_2.a;
         }, c);
         c.endRestartGroup();
+    }
+
+    /** The settings' region row: its title and a chip per region, the chosen one selected; a click chooses it. */
+    public static void r(int region, Object onSelect, Object composer, int changed) {
+        optionRow(com.app.foodseasons.R.string.region_title, new int[] {com.app.foodseasons.R.string.region_germany, com.app.foodseasons.R.string.region_us_west,
+                com.app.foodseasons.R.string.region_us_mid_west, com.app.foodseasons.R.string.region_us_south, com.app.foodseasons.R.string.region_us_north_east}, region, onSelect, composer);
+    }
+
+    /** The settings' temperature-unit row: its title and a chip per unit, the chosen one selected; a click chooses it. */
+    public static void y(int unit, Object onSelect, Object composer, int changed) {
+        optionRow(com.app.foodseasons.R.string.unit_title, new int[] {com.app.foodseasons.R.string.celsius_unit_select, com.app.foodseasons.R.string.fahrenheit_unit_select}, unit, onSelect, composer);
+    }
+
+    private static void optionRow(int title, int[] options, int chosen, Object onSelect, Object composer) {
+        compose.Layouts.Column(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
+            material.TextKt.Text(f6.i_2.A0(title, column), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, column, 0, 0, 65534);
+            compose.Layouts.Row(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
+                for (int option : options) {
+                    material.ChipKt.FilterChip(option == chosen, (e6.a_2) () -> ((e6.c_2) onSelect).g0(option), (kotlin.jvm.functions.Function2<Object, Object, Object>) (chip, chipChanged) -> {
+                        material.TextKt.Text(f6.i_2.A0(option, chip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, chip, 0, 0, 65534);
+                        return u5.j_2.a;
+                    }, row);
+                }
+                return u5.j_2.a;
+            }, column);
+            return u5.j_2.a;
+        }, composer);
+    }
+
+    /** The body of a screen no route draws (ScreenComposables kind 4, with its NavController): it comes with that screen. */
+    public static void o(NavController navController, Object composer, int changed) {
     }
 }

@@ -148,9 +148,37 @@ public class b0_2 {
         ScreenScaffold.draw(composer, -486713237, AppBarContent.title, ScreenScaffold.iconButton(new o_2(navController, 2), AppBarContent.icon), null);
     }
 
-    /** CalendarScreen: the settings button in the top bar (the month selector and the foods come with the calendar screen). */
+    /**
+     * CalendarScreen: the top bar (the settings button; the month selector, ScreenComposables kind 5,
+     * and the filter button, which shows or hides the month grid and the food-type chips) over the
+     * body (ScreenContent variant 1: the header, then the month's foods by group, or the search
+     * results).
+     */
     public static void b(NavController navController, Object viewModel, e0.j_2 composer, int changed, int defaults) {
-        ScreenScaffold.draw(composer, 1917146436, null, ScreenScaffold.iconButton(new o_2(navController, 1), androidx.navigation.compose.n_2.settingsIcon), null);
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(1917146436);
+        com.app.foodseasons.presentation.calendar.CalendarViewModel model = (com.app.foodseasons.presentation.calendar.CalendarViewModel) ((defaults & 2) != 0 ? owners.NavBackStackOwner.hiltViewModel(com.app.foodseasons.presentation.calendar.CalendarViewModel.class, c) : viewModel);
+        app.calendar.CalendarState state = model.getState();
+        app.food.FoodCategories foods = state.foodCategories;
+        java.util.List groups = Y0(new Object[] {new app.food.Category(com.app.foodseasons.R.string.in_season, foods.getInSeason()),
+                new app.food.Category(com.app.foodseasons.R.string.high_availability, foods.getHighAvailability()),
+                new app.food.Category(com.app.foodseasons.R.string.low_availability, foods.getLowAvailability()),
+                new app.food.Category(com.app.foodseasons.R.string.imported, foods.getImport()),
+                new app.food.Category(com.app.foodseasons.R.string.locked, foods.getLocked())});
+        c0.v0_2 colors = y0(c);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, rowComposer, rowChanged) -> {
+            new app.ui.ScreenComposables(5, model).invoke(row, rowComposer, rowChanged);
+            utils.ComposeUtils.iconButton((e6.a_2) () -> {
+                model.onAction(app.calendar.OnClearFilter.INSTANCE);
+                return u5.j_2.a;
+            }, null, false, null, null, new app.calendar.FilterIconContent(state.isFilterVisible ? colors.accentColor() : 0L, colors.iconColor()), rowComposer, 196608, 30);
+            return u5.j_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
+            material.AppBarKt.appBar(null, null, new app.calendar.NavigationContent(navController, 0), actions, null, null, null, bar, 0, 112);
+            return u5.j_2.a;
+        };
+        material.ScaffoldLayoutKt.Scaffold(topBar, null, new app.billing.ScreenContent(groups, (b3.e0_2) navController, model), c);
+        c.endRestartGroup();
     }
 
     /** RecipeScreen: no top bar; its content is the recipe list (ScreenContent's default variant) under the name of this month. */
@@ -166,8 +194,30 @@ public class b0_2 {
         ScreenScaffold.draw(composer, 1042312290, androidx.navigation.compose.n_2.emptyContent, null, ScreenScaffold.iconButton(new NavigateLambda(navController, 1), androidx.navigation.compose.n_2.recipeBackButton));
     }
 
-    /** The calendar's header (search field, filter panel); it comes with the calendar screen. */
+    /**
+     * The calendar's header: the search field (typing searches; the clear button empties the query)
+     * and, while the filter panel is visible, the month grid (CategoryGridContent: a button per
+     * month, the chosen one and this month told apart by colour) and the food-type chips.
+     */
     public static void j(boolean filterVisible, boolean searching, String query, Object onSearch, Object onMonthSelect, int monthSelected, int currentMonth, app.food.FoodCategory2 foodSelect, Object onFoodSelect, Object composer, int changed) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1001543839);
+        String[] months = ((android.content.Context) c.consume(androidx.compose.ui.platform.u0_2.b)).getResources().getStringArray(com.app.foodseasons.R.array.months);
+        e6.c_2 onType = index -> ((e6.c_2) onFoodSelect).g0(app.food.FoodCategory2.values()[(Integer) index]);
+        compose.Layouts.Column(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
+            Object clear = query.isEmpty() ? null : ScreenScaffold.iconButton((e6.a_2) () -> ((e6.c_2) onSearch).g0(""), androidx.navigation.compose.n_2.closeIcon);
+            material.TextFieldKt.TextField(query, onSearch, null, androidx.navigation.compose.n_2.searchField, androidx.navigation.compose.n_2.searchIcon, clear, column);
+            if (filterVisible) {
+                lazygrid.LazyGridKt.LazyVerticalGrid(6, new app.calendar.CategoryGridContent(months, monthSelected, (e6.c_2) onMonthSelect, changed, currentMonth), column);
+                compose.Layouts.Row(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
+                    for (app.food.FoodCategory2 type : app.food.FoodCategory2.values()) {
+                        n(onType, foodSelect.ordinal(), type.ordinal(), row, 0);
+                    }
+                    return u5.j_2.a;
+                }, column);
+            }
+            return u5.j_2.a;
+        }, c);
+        c.endRestartGroup().updateScope(new app.calendar.SelectableChipContent(filterVisible, searching, query, (functions.Function1) onSearch, (functions.Function1) onMonthSelect, monthSelected, currentMonth, foodSelect, (functions.Function1) onFoodSelect, changed));
     }
 
     /** RecipeList: the header, a card per recipe and the footer, in a LazyColumn that RecipeScreenLambda fills. */
@@ -293,5 +343,46 @@ public class b0_2 {
     /** PointerInputChange.positionChange(ignoreConsumed). */
     public static long m1(pointer.PointerChange change, boolean ignoreConsumed) {
         return change.positionChange(ignoreConsumed);
+    }
+
+    /**
+     * The calendar's month selector in the top bar: the chosen month's name between a button to the
+     * month before and one to the month after; a tap on the name goes back to this month.
+     */
+    public static void w(int selected, int current, Object onSelect, Object composer, int changed) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1858196123);
+        e6.c_2 select = (e6.c_2) onSelect;
+        String[] months = ((android.content.Context) c.consume(androidx.compose.ui.platform.u0_2.b)).getResources().getStringArray(com.app.foodseasons.R.array.months);
+        ScreenScaffold.iconButton((e6.a_2) () -> select.g0((selected + 11) % 12), icon("Filled.KeyboardArrowLeft", "Previous month")).invoke(c, 0);
+        compose.Layouts.Box(androidx.compose.foundation.ClickableKt.clickable(r0.j_2.b, (e6.a_2) () -> select.g0(current)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (box, boxChanged) -> {
+            material.TextKt.Text(months[selected], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, box, 0, 0, 65534);
+            return u5.j_2.a;
+        }, c);
+        ScreenScaffold.iconButton((e6.a_2) () -> select.g0((selected + 1) % 12), icon("Filled.KeyboardArrowRight", "Next month")).invoke(c, 0);
+        c.endRestartGroup();
+    }
+
+    /** A food-type chip (index 0 fruit, 1 vegetable, 2 all), selected when it is the chosen type; a click chooses it. */
+    public static void n(e6.c_2 onSelect, int selectedIndex, int index, Object composer, int changed) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1117399153);
+        int label = index == 0 ? com.app.foodseasons.R.string.fruit : index == 1 ? com.app.foodseasons.R.string.vegetable : com.app.foodseasons.R.string.all;
+        material.ChipKt.FilterChip(selectedIndex == index, (e6.a_2) () -> onSelect.g0(index), (kotlin.jvm.functions.Function2<Object, Object, Object>) (chip, chipChanged) -> {
+            material.TextKt.Text(f6.i_2.A0(label, chip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, chip, 0, 0, 65534);
+            return u5.j_2.a;
+        }, c);
+        c.endRestartGroup().updateScope(new app.calendar.FoodItemContent(selectedIndex, index, changed, onSelect));
+    }
+
+    /** A material icon (by name) with its content description, as an icon button's content. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String name, String description) {
+        return (composer, changed) -> {
+            material.IconKt.Icon(vector.ImageVector.icon(name), description, null, 0L, composer, 48, 0);
+            return u5.j_2.a;
+        };
+    }
+
+    /** Modifier.then(other). */
+    public static r0.m_2 T(Object modifier, Object other) {
+        return ((r0.m_2) modifier).e((r0.m_2) other);
     }
 }

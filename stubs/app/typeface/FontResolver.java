@@ -1,0 +1,6 @@
+// Stand-in for FontFamily.Resolver.resolve (a State of the typeface) under the name ScreenComposables uses.
+package app.typeface;
+
+public interface FontResolver {
+    app.runtime.State resolve(app.font.FontFamily fontFamily, app.font.FontWeight fontWeight, int fontStyle, int fontSynthesis);
+}

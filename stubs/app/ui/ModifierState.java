@@ -1,0 +1,5 @@
+// Stand-in for the state ScreenComposables' remembered state modifier (kind 0) is made from.
+package app.ui;
+
+public interface ModifierState {
+}
