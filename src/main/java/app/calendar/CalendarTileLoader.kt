@@ -19,7 +19,7 @@ class CalendarTileLoader(
 ) {
     suspend operator fun invoke(): FoodCategories {
         val repo = model.foodRepository as FoodRepository
-        // This throws if the display mode has no value yet, so settings must be loaded before
+        // This throws if the region has no value yet, so settings must be loaded before
         // tiles.
         val mode = model.settingsRepository.region.value!!
         // Load the bundled food list only once

@@ -42,13 +42,13 @@ public final class SearchFoodsCoroutine extends z5.h_2 implements e6.e_2 {
       b0_2.L1(result);
       CalendarViewModel viewModel = this.this$0;
       // Reload when there is no base list yet or when a type-filtered view is requested. Mask
-      // 32639 replaces only initialSearchList with the foods for the current foodSelect and month.
+      // 32639 replaces only initialSearchList with the foods for the current foodSelect and region.
       if (viewModel.getState().initialSearchList.isEmpty() || this.$showTypeFiltered) {
          CalendarState current = viewModel.getState();
          FoodCategory2 foodSelect = viewModel.getState().foodSelect;
-         Object month = viewModel.settingsRepository.region.d();
-         a0.Z(month);
-         viewModel.setState(CalendarState.copy$default(current, null, 0, null, false, null, ((FoodRepository)viewModel.foodRepository).getTiles(foodSelect, (Integer)month), null, false, false, false, false, 0.0F, 32639));
+         Object region = viewModel.settingsRepository.region.d();
+         a0.Z(region);
+         viewModel.setState(CalendarState.copy$default(current, null, 0, null, false, null, ((FoodRepository)viewModel.foodRepository).getTiles(foodSelect, (Integer)region), null, false, false, false, false, 0.0F, 32639));
       }
 
       String query = this.$query;

@@ -109,12 +109,13 @@ public class CalendarTest {
     }
 
     @Test
-    public void searchMatchesPartOfTheNameInTheAppLanguageIgnoringCaseAndOuterSpaces() {
+    public void foodNamesAndTheSearchFollowTheAppLanguageAndMatchIgnoringCaseAndOuterSpaces() {
         Driver app = calendarIn("Apr");
         app.type("  MAN ");
         assertEquals("Mango", list(app));
         AppLocale.language.setValue("de");
         app = calendarIn("Apr");
+        assertTrue(list(app), list(app).startsWith("High availability, Apfel, Karotte, Kartoffel, Low availability, Erdbeere, Lauch, Tomate"));
         app.type("kar");
         assertEquals("Karotte, Kartoffel", list(app));
     }
