@@ -1,6 +1,6 @@
 // Stand-in for a grab-bag of outlined helpers of the compiled Compose and Kotlin code:
 // d = hash step, n = updateCompositeKeyHash, t = the layout's modifier content and its group,
-// u = the ends of a layout's groups, p = t with the updater first.
+// u = the ends of a layout's groups, p = t with the updater first; v = an outlined helper that the compiled code calls before it throws (unidentified; it does nothing here; i = append an int and a char, then toString).
 package a1;
 
 public final class j0_2 {
@@ -28,5 +28,12 @@ public final class j0_2 {
     public static void p(int changed, m0.d_2 modifierContent, e0.n2_2 updater, runtime.Composer composer, int key) {
         modifierContent.T(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static void v(Object value) {
+    }
+
+    public static String i(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -28,4 +28,19 @@ public final class v0_2 {
     public long iconColor() {
         return slots[18];
     }
+
+    /** onSurfaceVariant under its obfuscated name. */
+    public long q() {
+        return slots[18];
+    }
+
+    /** primary, the colour of a selected label, under its obfuscated name. */
+    public long i() {
+        return slots[0];
+    }
+
+    /** onSurface under its obfuscated name. */
+    public long f() {
+        return slots[16];
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: a modifier followed by another; find gives the
 // first element of a kind. Background stands for foundation's BackgroundElement (its colour),
-// Clickable for the clickable element (its click handler); mark gives a node the marks the driver reads.
+// Clickable for the clickable element (its click handler), Description for a semantics content
+// description; mark gives a node the marks the driver reads.
 package compose;
 
 public final class ModifierChain implements r0.m_2 {
@@ -33,9 +34,17 @@ public final class ModifierChain implements r0.m_2 {
     public record Clickable(Object onClick) implements r0.m_2 {
     }
 
-    /** Gives the node its modifier and the click handler the modifier holds. */
+    /** Modifier.semantics { contentDescription = ... }. */
+    public record Description(String contentDescription) implements r0.m_2 {
+    }
+
+    /** Gives the node its modifier, and the click handler and description the modifier holds. */
     public static void mark(Node node, Object modifier) {
         node.modifier = modifier;
+        Description description = find(modifier, Description.class);
+        if (description != null) {
+            node.description = description.contentDescription();
+        }
         Clickable clickable = find(modifier, Clickable.class);
         if (clickable != null) {
             node.onClick = clickable.onClick();

@@ -11,6 +11,8 @@ public final class Node {
     public String kind = "Layout";
     public String text;
     public String description;
+    /** The name of the vector an Icon shows (Filled.Favorite, ...), or null. */
+    public String icon;
     public Object onClick;
     public Object onValueChange;
     public Boolean selected;
@@ -39,6 +41,7 @@ public final class Node {
         out.append(indent).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
         if (description != null) out.append(" (").append(description).append(')');
+        if (icon != null) out.append(" <").append(icon).append('>');
         if (onClick != null) out.append(" [clickable]");
         if (onValueChange != null) out.append(" [editable]");
         if (Boolean.TRUE.equals(selected)) out.append(" [selected]");

@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class SnapshotState implements runtime.MutableState {
+public class SnapshotState implements e0.c1_2 {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -126,4 +126,9 @@ public class NavController {
         }
         throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + getCurrentDestination());
     }
+
+    /** The entry below the current one, or null. */
+    public BackStackEntry getPreviousBackStackEntry() {
+        return backQueue.size() < 2 ? null : (BackStackEntry) backQueue.get(backQueue.size() - 2);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name (a = align).
 package r0;
 
 public interface d_2 {
+    default int a(int size, int space, d2.k_2 layoutDirection) {
+        return 0;
+    }
 }

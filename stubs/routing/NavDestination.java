@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavDestination: a route (with {argument} segments), its declared
-// arguments and, for a composable destination, its content.
+// arguments and, for a composable destination, its content; b3.z is its obfuscated name (i = parent,
+// n = id).
 package routing;
 
 import android.os.Bundle;
@@ -7,7 +8,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavDestination {
+public class NavDestination implements b3.z {
     public final String route;
     public final int id;
     public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
@@ -52,5 +53,15 @@ public class NavDestination {
     @Override
     public String toString() {
         return "Destination(" + route + ")";
+    }
+
+    @Override
+    public b3.z getI() {
+        return parent;
+    }
+
+    @Override
+    public int getN() {
+        return id;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under its obfuscated name: z2 = toList, t2 = first.
+// Stand-in for kotlin.collections' CollectionsKt under its obfuscated name: z2 = toList, t2 = first; y2 = plus.
 package v5;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class n_2 {
 
     public static Object t2(List list) {
         return CollectionsKt.first(list);
+    }
+
+    /** plus(elements). */
+    public static List y2(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
     }
 }

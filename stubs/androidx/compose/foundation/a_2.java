@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation statics under an obfuscated grab-bag name (i = isSystemInDarkTheme, b = Image,
-// d = background, j = rememberScrollState, l = verticalScroll).
+// d = background, j = rememberScrollState, l = verticalScroll; c = background with a shape).
 package androidx.compose.foundation;
 
 import android.content.Context;
@@ -31,5 +31,9 @@ public final class a_2 {
     /** verticalScroll(state) (the stand-in does not scroll). */
     public static r0.m_2 l(r0.m_2 modifier, Object scrollState) {
         return modifier;
+    }
+
+    public static r0.m_2 c(r0.m_2 modifier, long color, Object shape) {
+        return d(modifier, color);
     }
 }

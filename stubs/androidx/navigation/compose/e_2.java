@@ -9,7 +9,7 @@ import java.util.List;
 
 import routing.NavDestination;
 
-public class e_2 extends NavDestination {
+public class e_2 extends NavDestination implements b3.b0_2 {
     public final List<NavDestination> destinations = new ArrayList<>();
     public final String startDestination;
     public Object v, w, x, y;

@@ -7,15 +7,14 @@ import android.view.View
 import c0.s2_2
 import com.app.foodseasons.presentation.favorites.FavoriteViewModel
 import com.app.foodseasons.presentation.favorites.addFavorites.FavoriteAddViewModel
-import data.FavoriteIdsToken
-import data.FoodRepositoryImpl
+import app.recipes.IntegerListTypeToken as FavoriteIdsToken
+import app.recipes.FoodRepository as FoodRepositoryImpl
 import e0.m3_2
-import food.FavoriteFood
-import food.FoodFilter
+import app.food.FoodFavorite as FavoriteFood
+import app.food.FoodCategory2 as FoodFilter
 import java.util.ArrayList
 import app.sync.j3
 import screen.EmptyFavoritesContent
-import screen.FavoritesComposables
 import search.FavoriteSearchLambda
 
 // Several lambda bodies share this class; kind selects which one runs.
@@ -23,7 +22,7 @@ public final class FavoritesLambda(
     val receiver: Any?,
     val kind: Int,
     val extra: Any?,
-) : f6.j_2<Any?>(1), e6.c_2<Any?, Any?> {
+) : f6.j_2(1), e6.c_2 {
 
     fun buildResult(): e0.j0_2 {
         when (kind) {
@@ -103,17 +102,17 @@ public final class FavoritesLambda(
                 val content: m0.d_2
                 // The empty-state content appears only when the list is empty and loading has
                 // finished. An empty list that is still loading shows zero items plus the footer.
-                if (viewModel.state.favorites.isEmpty() && viewModel.state.isLoaded) {
+                if (viewModel.getState().favorites.isEmpty() && viewModel.getState().foodsUpdated) {
                     content = f6.i_2.B(496552825, EmptyFavoritesContent(extra as b3.e0_2, viewModel), true)
                 } else {
-                    val favorites = viewModel.state.favorites
+                    val favorites = viewModel.getState().favorites
                     val navController = extra as b3.e0_2
                     val size = favorites.size
                     val contentType = q.v_2(5, favorites)
                     val itemContent = f6.i_2.B(-1091073711,
                         androidx.navigation.compose.p_2(favorites, viewModel, navController, 1), true)
                     (scope as p.i_2).Y1(size, null, contentType, itemContent)
-                    content = FavoritesComposables.footer
+                    content = app.favorites.ui.FavoriteComposables.favoritesEditLambda
                 }
                 p.y_2.a(scope, content)
             }
@@ -247,7 +246,7 @@ public final class FavoritesLambda(
                 // is never delivered twice.
                 val pending = overscroll.e
                 overscroll.e = 0.0f
-                (extra as e6.c_2<Any?, Any?>).g0(pending)
+                (extra as e6.c_2).g0(pending)
                 return Unit
             }
             // Kind 22 has no case of its own in buildResult, so it runs the lifecycle-owner branch
@@ -319,13 +318,13 @@ public final class FavoritesLambda(
             }
             16 -> {
                 val resolver = receiver as w1.g_2
-                val request = extra as w1.t_2
+                val request = extra as app.font.TypefaceRequest
                 val platform = resolver.e
-                val family = request.a
+                val family = request.fontFamily
                 // A null family counts as the default family, as does a w1.c_2.
                 val isDefault = if (family == null) true else family is w1.c_2
-                val style = request.c
-                val weight = request.b
+                val style = request.fontStyle
+                val weight = request.fontWeight
                 var result: Any? = null
                 if (isDefault || family is w1.n_2) {
                     val typeface: Any?
@@ -340,7 +339,7 @@ public final class FavoritesLambda(
                             0 -> typeface = a.a_2.q("sans-serif", weight, style)
                             else -> {
                                 // Pick the sans-serif variant that matches the weight class.
-                                val weightClass = weight.h / 100
+                                val weightClass = weight.weight / 100
                                 // Examples: weight 500 gives class 5, "sans-serif-medium"; 700
                                 // gives 7, "sans-serif"; 950 gives 9, "sans-serif-black". Classes
                                 // outside 0–10 fall back to "sans-serif".
@@ -369,7 +368,7 @@ public final class FavoritesLambda(
                             }
                         }
                     }
-                    result = w1.u_2(typeface, true)
+                    result = app.font.LoadedFontState(typeface, true)
                 }
                 // result stays null when the family is neither default nor w1.n_2, which ends in
                 // this exception.
@@ -379,15 +378,15 @@ public final class FavoritesLambda(
                 return result
             }
             17 -> {
-                val loadResult = value as w1.v_2
+                val loadResult = value as app.font.FontState
                 val cache = receiver as w.e2_2
                 val lock = cache.b as o6.t_2
-                val request = extra as w1.t_2
-                // The cache is updated under its lock. Results with loaded.i set are stored for
+                val request = extra as app.font.TypefaceRequest
+                // The cache is updated under its lock. Results with loaded.cacheable set are stored for
                 // the request; all others remove the request's entry.
                 synchronized(lock) {
-                    val loaded = loadResult as w1.u_2
-                    if (loaded.i) {
+                    val loaded = loadResult as app.font.LoadedFontState
+                    if (loaded.cacheable) {
                         (cache.c as v1.a_2).b(request, loaded)
                     } else {
                         (cache.c as v1.a_2).c(request)
@@ -481,17 +480,17 @@ public final class FavoritesLambda(
                 // A reload is skipped while one is already running.
                 if (!viewModel.state.isLoading) {
                     val repository = viewModel.repository
-                    val savedState = extra as androidx.lifecycle.p0_2
+                    val savedState = extra as androidx.lifecycle.SavedStateHandle
                     repository as FoodRepositoryImpl
-                    val stored = savedState.b("favorites") as String?
+                    val stored = savedState.get<String>("favorites")
                     val json = stored ?: ""
                     val token = FavoriteIdsToken()
-                    val favoriteIds = e5.m_2().b(json, token.b) as MutableList<Int>
+                    val favoriteIds = e5.m_2().b(json, token.type) as MutableList<Int>
                     // isLoading is set before the fetch and cleared in the same copy that stores
                     // the foods, so the state never shows new foods with isLoading still true.
                     viewModel.state = viewModel.state.copy(isLoading = true)
                     val filter = FoodFilter.ALL
-                    val foods = (viewModel.repository as FoodRepositoryImpl).getFoods(filter, null)
+                    val foods = (viewModel.repository as FoodRepositoryImpl).getTiles(filter, null)
                     val favoriteFoods = ArrayList<FavoriteFood>()
                     for (item in foods) {
                         // Each food is flagged by whether its id is among the saved favorite ids.

@@ -74,8 +74,8 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				w1.f_2 family = spanRange.f;
 
 				// default values when null
-				w1.m_2 weight = spanRange.c;
-				if (weight == null) weight = w1.m_2.j;
+				app.font.FontWeight weight = spanRange.c;
+				if (weight == null) weight = app.font.FontWeight.Normal;
 
 				int styleValue = 0;
 				w1.k_2 style = spanRange.d;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				}
 				a1.j0_2.t(composer1, m, composer1, composeFlags, 2058660585);
 
-				b0_2.t(vm.isImportOnlyForRegion().value, new ActionBlock(vm, 0), composer1, 0, 0);
+				b0_2.t(vm.getState().getQuery(), new ActionBlock(vm, 0), composer1, 0, 0);
 
 				// This false, true, false, false sequence matches the two nested node openings
 				// above. The other branch ends the same way, so keep them matched.
@@ -489,7 +489,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 						}
 					}
 
-					a0.w(tempMin, tempMax, note, durability, category, details.getState().compact, composer1, 0);
+					a0.w(tempMin, tempMax, note, durability, category, details.getState().selectedUnit, composer1, 0);
 				}
 				composer1.u(false);
 
@@ -608,7 +608,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 					b3.e0_2 navController = (b3.e0_2) target;
 
 					NavLambda navLambda = new NavLambda(navController, 18, view);
-					o.c1_2 iconLambda = new o.c1_2(10, view);
+					app.ui.FoodDetailsLambda iconLambda = new app.ui.FoodDetailsLambda(10, view);
 
 					o6.w_2.l(navLambda, null, false, null, null, f6.i_2.A(content, -744644181, iconLambda), content,
 							196608, 30);

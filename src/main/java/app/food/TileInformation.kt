@@ -5,7 +5,7 @@ package app.food
  * for the chosen region.
  */
 data class TileInformation(
-    val id: Int,
+    override val id: Int,
     val text: String,
     val latinName: String,
     val imageName: String,
@@ -13,7 +13,7 @@ data class TileInformation(
     val isFree: Boolean,
     val category: FoodCategory2,
     val seasonsGroup: List<SeasonGroup>
-) {
+) : model.FavoriteItem {
     val name: String get() = text
     val importOnly: Boolean get() = isImport
     val seasons: List<SeasonGroup> get() = seasonsGroup

@@ -128,7 +128,7 @@ public final class FoodDetailsContent extends j_2 implements e6.e_2 {
                 // clipped shape. The same accent color is used for this background, with 0.2, and
                 // at full strength to tint the icon.
                 m_2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 50), v.f_2.a);
-                long thermoTint = ColorPalette.accentColor;
+                long thermoTint = ColorPalette.skyBlue;
                 m_2 backgroundModifier = androidx.compose.foundation.a_2.d(clippedModifier, s_2.b(thermoTint, 0.2f));
                 composer.T(733328855);
                 k0_2 measurePolicy$iv2 = o.q_2.c(t_2.j, false, composer);

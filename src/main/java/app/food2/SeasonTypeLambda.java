@@ -44,7 +44,7 @@ public final class SeasonTypeLambda extends j_2 implements e6.c_2 {
                     // Each US region resource id picks its own season groups. Any other region
                     // uses the default groups.
                     List<SeasonGroup> seasonsGroups = ((Number) region).intValue() == R.string.region_us_south ? foodItem.getSeasonsGroup_US_South() : ((Number) region).intValue() == R.string.region_us_west ? foodItem.getSeasonsGroup_US_West() : ((Number) region).intValue() == R.string.region_us_north_east ? foodItem.getSeasonsGroup_US_NorthEast() : ((Number) region).intValue() == R.string.region_us_mid_west ? foodItem.getSeasonsGroup_US_MidWest() : foodItem.getSeasonsGroup();
-                    String status = ((FoodRepository) model.foodRepository).getSeasonStatus(month, seasonsGroups);
+                    String status = ((FoodRepository) model.foodRepository).findSeason(month, seasonsGroups);
                     // Status "season" maps to SEASON and "import" to IMPORT. Every other status,
                     // including unknown ones, maps to STOCK.
                     seasonType = a0.K(status, "season") ? SeasonType.SEASON : a0.K(status, "import") ? SeasonType.IMPORT : SeasonType.STOCK;
@@ -59,7 +59,7 @@ public final class SeasonTypeLambda extends j_2 implements e6.c_2 {
                 a0.Z(language);
                 // The language written into state comes from AppLocale, not from the string
                 // argument.
-                model.state.setValue(FoodDetailsState.copy$default(state, null, false, 0, (String) language, 7));
+                model.state.setValue(FoodDetailsState.copy(state, null, false, 0, (String) language, 7));
                 return u5.j_2.a;
         }
     }

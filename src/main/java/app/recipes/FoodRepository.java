@@ -77,7 +77,7 @@ public final class FoodRepository implements FoodDataSource {
         return null;
     }
 
-    public final List getTiles(FoodCategory2 type, Integer selection) {
+    public final List<TileInformation> getTiles(FoodCategory2 type, Integer selection) {
         a0.c0("type", type);
         List<FoodItem> items = this.foodItems;
         ArrayList tiles = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
@@ -122,5 +122,13 @@ public final class FoodRepository implements FoodDataSource {
         (a0.K(season, "season") ? categories.getInSeason()
                 : a0.K(season, "stock") ? categories.getHighAvailability()
                 : a0.K(season, "import") && !tile.getImportOnly() ? categories.getLowAvailability() : categories.getImport()).add(tile);
+    }
+
+    /** Reads the bundled foods when none are loaded yet (as the calendar's first load does). */
+    public final void loadFoods() {
+        if (this.foodItems.isEmpty()) {
+            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(this.context.getResources().openRawResource(com.app.foodseasons.R.raw.export), app.text.regex.CharsetHolder.DEFAULT));
+            this.foodItems = (List<FoodItem>) new JsonMapper().fromJson(com.google.android.gms.internal.play_billing.b0_2.u1(reader), new FoodItemTypeToken().type);
+        }
     }
 }

@@ -12,9 +12,9 @@ import j.h1_2
 import app.favorites.i1_2
 import app.favorites.j1_2
 import app.food.SeasonType
-import app.ui.h_2
+import o.h_2
 import app.ui.q0_2
-import app.ui.r0_2
+import o.r0_2
 import app.ui.s0_2
 import theme.SeasonColors
 import app.recipe.g1_2
@@ -194,11 +194,11 @@ class FoodDetailsLambda(
 
     fun indicatorRipple(composer: e0.j_2, changed: Int) {
         // The mask 0xb keeps bits 0, 1 and 3 of changed; a value of 2 plus a true
-        // app.layout.flow.C() skips the body after app.layout.flow.O().
+        // q.C() skips the body after q.O().
         if ((changed and 0xb) == 2) {
             val q = composer as e0.q_2
-            if (app.layout.flow.C()) {
-                app.layout.flow.O()
+            if (q.C()) {
+                q.O()
                 return
             }
         }
@@ -224,8 +224,8 @@ class FoodDetailsLambda(
     fun composeViewContent(composer: e0.j_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val q = composer as e0.q_2
-            if (app.layout.flow.C()) {
-                app.layout.flow.O()
+            if (q.C()) {
+                q.O()
                 return
             }
         }
@@ -235,8 +235,8 @@ class FoodDetailsLambda(
     fun titleText(composer: e0.j_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val q = composer as e0.q_2
-            if (app.layout.flow.C()) {
-                app.layout.flow.O()
+            if (q.C()) {
+                q.O()
                 return
             }
         }
@@ -253,12 +253,12 @@ class FoodDetailsLambda(
     fun backIcon(composer: e0.j_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val q = composer as e0.q_2
-            if (app.layout.flow.C()) {
-                app.layout.flow.O()
+            if (q.C()) {
+                q.O()
                 return
             }
         }
-        val icon = if ((captured as FoodDetailsViewModel).detailState.showBackArrow) {
+        val icon = if ((captured as FoodDetailsViewModel).getState().isFavorite) {
             f6.i_2.Z()
         } else {
             b0_2.z0()
@@ -272,8 +272,8 @@ class FoodDetailsLambda(
     fun seasonCalendar(composer: e0.j_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val q = composer as e0.q_2
-            if (app.layout.flow.C()) {
-                app.layout.flow.O()
+            if (q.C()) {
+                q.O()
                 return
             }
         }
@@ -296,11 +296,11 @@ class FoodDetailsLambda(
         val q = composer as e0.q_2
 
         // Row of month initials
-        app.layout.flow.T(693286680)
+        q.T(693286680)
         val top = o6.t_2.o
         val monthsPolicy = q0_2.a(monthSpacing, top, q)
-        app.layout.flow.T(-1323940314)
-        val monthsKey = app.layout.flow.P
+        q.T(-1323940314)
+        val monthsKey = q.P
         val monthsLocals = q.o()
         val monthsFactory = l1.h_2.b
         val monthsContent = androidx.compose.ui.layout.a_2.k(fillWidth)
@@ -310,10 +310,10 @@ class FoodDetailsLambda(
             f6.i_2.i0()
             throw NullPointerException()
         }
-        app.layout.flow.W()
-        // When app.layout.flow.O is true a new node is made from the factory; otherwise the
+        q.W()
+        // When q.O is true a new node is made from the factory; otherwise the
         // existing one is reused through q.i0().
-        if (app.layout.flow.O) {
+        if (q.O) {
             q.n(monthsFactory)
         } else {
             q.i0()
@@ -322,7 +322,7 @@ class FoodDetailsLambda(
         b0_2.E1(q, monthsLocals, l1.h_2.e)
         val monthsSetKey = l1.h_2.i
         // The key is written when inserting, or when the stored value differs from it.
-        if (app.layout.flow.O || !a0.K(app.layout.flow.E(), monthsKey)) {
+        if (q.O || !a0.K(q.E(), monthsKey)) {
             a1.j0_2.n(
                 monthsKey, q, monthsKey,
                 monthsSetKey
@@ -330,7 +330,7 @@ class FoodDetailsLambda(
         }
         a1.j0_2.t(q, monthsContent, q, 0, 2058660585)
         val rowScope = s0_2.a
-        app.layout.flow.T(252677385)
+        q.T(252677385)
         val months = b0_2.z1(q).getStringArray(R.array.months)
         // Each month name must be non-empty, or substring(0, 1) throws.
         val initials = months.map { it.substring(0, 1) }
@@ -339,10 +339,10 @@ class FoodDetailsLambda(
                 rowScope, modifier,
                 1f
             )
-            // The month index is passed to seasonOf.g0 and its result must be a SeasonType, or the
-            // cast throws.
-            val type = seasonOf.g0(index) as SeasonType
-            app.layout.flow.T(1316433927)
+            // The month index is passed to seasonOf.g0; its result is a SeasonType, or null while no
+            // food is loaded, which gets the unavailable colour.
+            val type = seasonOf.g0(index) as SeasonType?
+            q.T(1316433927)
             // Neither SEASON nor STOCK picks the unavailable colour, dark or light as
             // androidx.compose.foundation.a_2.i(q) reports.
             val color = if (type == SeasonType.SEASON) {
@@ -378,10 +378,10 @@ class FoodDetailsLambda(
         )
         h_2.a
         val legendSpacing = h_2.g(10f)
-        app.layout.flow.T(693286680)
+        q.T(693286680)
         val legendPolicy = q0_2.a(legendSpacing, top, q)
-        app.layout.flow.T(-1323940314)
-        val legendKey = app.layout.flow.P
+        q.T(-1323940314)
+        val legendKey = q.P
         val legendLocals = q.o()
         val legendFactory = l1.h_2.b
         val legendContent = androidx.compose.ui.layout.a_2.k(legendModifier)
@@ -389,8 +389,8 @@ class FoodDetailsLambda(
             f6.i_2.i0()
             throw NullPointerException()
         }
-        app.layout.flow.W()
-        if (app.layout.flow.O) {
+        q.W()
+        if (q.O) {
             q.n(legendFactory)
         } else {
             q.i0()
@@ -398,7 +398,7 @@ class FoodDetailsLambda(
         b0_2.E1(q, legendPolicy, l1.h_2.f)
         b0_2.E1(q, legendLocals, l1.h_2.e)
         val legendSetKey = l1.h_2.i
-        if (app.layout.flow.O || !a0.K(app.layout.flow.E(), legendKey)) {
+        if (q.O || !a0.K(q.E(), legendKey)) {
             a1.j0_2.n(
                 legendKey, q, legendKey,
                 legendSetKey

@@ -27,4 +27,9 @@ public final class c_2 {
     public static r0.m_2 g(r0.m_2 modifier, float size) {
         return modifier;
     }
+
+    /** modifier.fillMaxSize() (the stand-in lays nothing out). */
+    public static r0.m_2 c(r0.m_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for layout statics under an obfuscated grab-bag name (k = modifierMaterializerOf: the
-// content that sets the node's modifier, with its marks).
+// content that sets the node's modifier, with its marks; i = layoutId).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
             compose.ModifierChain.mark(((runtime.Composer) composer).currentNode(), modifier);
             return null;
         });
+    }
+
+    /** Modifier.layoutId(id) (the stand-in lays nothing out). */
+    public static r0.m_2 i(Object layoutId) {
+        return r0.j_2.b;
     }
 }

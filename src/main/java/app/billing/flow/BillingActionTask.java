@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.activity.result.h_2;
 import androidx.compose.ui.platform.p2_2;
-import androidx.lifecycle.p0_2;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.app.foodseasons.R;
@@ -158,14 +157,14 @@ public final class BillingActionTask extends ComposeLambda implements ActionCall
                 return;
             case 4:
                 NavController navController = (NavController)this.target;
-                BackStackEntry entry = navController.getCurrentBackStackEntry();
-                // The "favoritesChanged" flag is written only when there is a current entry with
-                // saved state. Otherwise it is skipped silently, and the favorite action is still
-                // dispatched.
+                BackStackEntry entry = navController.getPreviousBackStackEntry();
+                // The "favoritesChanged" flag is written only when there is a previous entry (the
+                // favourites list) with saved state. Otherwise it is skipped silently, and the
+                // favorite action is still dispatched.
                 if(entry!=null) {
-                    p0_2 savedState = (p0_2)entry.savedStateHandle.getValue();
+                    androidx.lifecycle.SavedStateHandle savedState = entry.getSavedStateHandle();
                     if( savedState!=null) {
-                        savedState.c("favoritesChanged",Boolean.valueOf(true));
+                        savedState.set("favoritesChanged",Boolean.valueOf(true));
                     }
                 }
                 // The payload must be a FoodFavorite whose food is non-null, or this line throws.

@@ -7,11 +7,11 @@ package app.favorites.ui;
 public abstract class FavoriteComposables {
     public static final m0.d_2 topBarBackLambda = f6.i_2.B(-1143115678, androidx.navigation.compose.n_2.favoritesTitle, false);
     public static final m0.d_2 topBarTitleLambda = f6.i_2.B(-828957077, androidx.navigation.compose.n_2.addIcon, false);
-    public static final m0.d_2 favoritesEditLambda = f6.i_2.B(-171214558, k.l_2.H, false);
-    public static final m0.d_2 favoritesDoneLambda = f6.i_2.B(400517484, k.l_2.I, false);
-    public static final m0.d_2 deleteLambda = f6.i_2.B(-1324090838, k.l_2.J, false);
+    public static final m0.d_2 favoritesEditLambda = f6.i_2.B(-171214558, app.favorites.SlotContentLambda.SLOT_24, false);
+    public static final m0.d_2 favoritesDoneLambda = f6.i_2.B(400517484, app.favorites.SlotContentLambda.SLOT_25, false);
+    public static final m0.d_2 deleteLambda = f6.i_2.B(-1324090838, app.favorites.SlotContentLambda.SLOT_26, false);
     public static final m0.d_2 fabLambda = f6.i_2.B(309485350, androidx.navigation.compose.n_2.deleteIcon, false);
     public static final m0.d_2 bottomBarLambda = f6.i_2.B(-552818811, androidx.navigation.compose.n_2.deleteDialogTitle, false);
     public static final m0.d_2 snackbarLambda = f6.i_2.B(-1415122972, androidx.navigation.compose.n_2.askDeleteText, false);
-    public static final m0.d_2 emptyStateLambda = f6.i_2.B(1462933492, k.l_2.K, false);
+    public static final m0.d_2 emptyStateLambda = f6.i_2.B(1462933492, app.favorites.SlotContentLambda.SLOT_27, false);
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.a0;
 
 import e0.q_2;
 
-import app.ui.r0_2;
+import o.r0_2;
 
 /**
  * Kind 0 draws the button label. Any other kind draws the top bar action, whose content is a kind

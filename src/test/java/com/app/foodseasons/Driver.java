@@ -29,9 +29,20 @@ public final class Driver {
         return driver;
     }
 
-    /** Runs what the main looper has pending (recompositions, posted work). */
+    /**
+     * Runs what the main looper has pending (recompositions, posted work), until it stays idle for a
+     * few short waits, so work that background coroutines post back has arrived.
+     */
     public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int quiet = 0; quiet < 4; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
     }
 
     public ComposeHost host() {
@@ -60,10 +71,14 @@ public final class Driver {
         return null;
     }
 
-    /** Taps the first node whose text or description is the text and that is clickable or inside a clickable node. */
+    /**
+     * Taps the first node whose text, description or icon is the text and that is clickable or
+     * inside a clickable node; while a dialog is shown, only a node of the dialog.
+     */
     public void tap(String text) {
         List<Node> matches = new ArrayList<>();
-        collect(host().root(), text, matches);
+        Node dialog = first("AlertDialog");
+        collect(dialog != null ? dialog : host().root(), text, matches);
         if (matches.isEmpty()) {
             throw new AssertionError("No node shows \"" + text + "\"\n" + dump());
         }
@@ -113,7 +128,7 @@ public final class Driver {
     }
 
     private static void collect(Node node, String text, List<Node> into) {
-        if (text.equals(node.text) || text.equals(node.description)) {
+        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.icon)) {
             into.add(node);
         }
         for (Node child : node.children) {

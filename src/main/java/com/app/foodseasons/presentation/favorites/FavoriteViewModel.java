@@ -148,7 +148,7 @@ public final class FavoriteViewModel extends ViewModel {
             FoodRepository repository = (FoodRepository) this.foodRepository;
             // The remaining ids replace the "favorites" preference, and apply() updates memory at
             // once and writes to disk in the background.
-            repository.preferences.edit().putString("favorites", new m_2().e(ids)).apply();
+            repository.sharedPreferences.edit().putString("favorites", new m_2().e(ids)).apply();
         }
     }
 }

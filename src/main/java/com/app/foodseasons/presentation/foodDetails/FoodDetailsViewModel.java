@@ -14,7 +14,7 @@ import com.app.foodseasons.R;
 import app.recipes.FoodRepository;
 import data.SettingsRepository;
 
-import details.FoodDetailsState;
+import app.food2.FoodDetailsState;
 import app.food2.SeasonTypeLambda;
 
 import domain.FoodDataSource;
@@ -42,14 +42,14 @@ public final class FoodDetailsViewModel extends ViewModel {
         int foodId = foodIdArgument != null ? foodIdArgument.intValue() : 0;
         // If no food has the requested id, the constructor throws NoSuchElementException, so the
         // argument must name an existing food.
-        for (FoodItem food : (List<FoodItem>) ((FoodRepository) this.foodRepository).foods) {
+        for (FoodItem food : (List<FoodItem>) ((FoodRepository) this.foodRepository).foodItems) {
             if (food.getId() == foodId) {
                 // A matching id of 0 leaves food null in the state, yet the event observer is
                 // still registered.
                 if (food.getId() != 0) {
                     FoodDetailsState current = getState();
                     int id = food.getId();
-                    List favoriteIds = ((FoodRepository) this.foodRepository).getFavoriteIds();
+                    List favoriteIds = ((FoodRepository) this.foodRepository).getFavorites();
                     // Favourite is false when the id list is null, and the unit preference stores
                     // a string resource id that defaults to Celsius.
                     state.setValue(FoodDetailsState.copy(current, food, favoriteIds != null && favoriteIds.contains(Integer.valueOf(id)), sharedPreferences.getInt("unit", R.string.celsius_unit_select), null, 8));

@@ -82,14 +82,64 @@ public class a0 {
         return other == EmptyCoroutineContext.INSTANCE ? context : (CoroutineContext) other.fold(context, androidx.navigation.compose.n_2.contextCombine);
     }
 
-    /** FavoriteScreen: the favourites title in the top bar (the list and the edit button come with the favourites screen). */
-    public static void h(NavController navController, Object viewModel, e0.j_2 composer, int changed, int defaults) {
-        ScreenScaffold.draw(composer, 1218397604, androidx.navigation.compose.n_2.favoritesTitle, null, null);
+    /**
+     * FavoriteScreen: the top bar (title, edit/finish/delete button), the favourites as tiles (in
+     * edit mode with a checkbox each) or the empty state, the add button, and while asked the
+     * delete dialog. When the add screen has changed the favourites (this entry's
+     * "favoritesChanged"), the list is loaded again.
+     */
+    public static void h(NavController navController, com.app.foodseasons.presentation.favorites.FavoriteViewModel viewModel, e0.j_2 composer, int changed, int defaults) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(1218397604);
+        if ((defaults & 2) != 0) {
+            viewModel = entryViewModel(com.app.foodseasons.presentation.favorites.FavoriteViewModel.class, c);
+        }
+        com.app.foodseasons.presentation.favorites.FavoriteViewModel model = viewModel;
+        androidx.lifecycle.SavedStateHandle saved = ((navigation.BackStackEntry) c.consume(navigation.NavHostKt.LocalViewModelStoreOwner)).getSavedStateHandle();
+        t4.a_2.F(() -> {
+            if (Boolean.TRUE.equals(saved.remove("favoritesChanged"))) {
+                model.onAction(app.favorites.ui.ConfirmDeleteEvent.INSTANCE);
+            }
+            return u5.j_2.a;
+        }, c);
+        kotlin.jvm.functions.Function0<Object> add = () -> {
+            navController.navigate("adFavoriteScreen/" + model.serializeFavoriteIds(), null);
+            return u5.j_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> addButton = (fab, fabChanged) -> {
+            material.FloatingActionButtonKt.FloatingActionButton(add, app.favorites.ui.FavoriteComposables.topBarTitleLambda, fab);
+            return u5.j_2.a;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> list = (padding, listComposer, listChanged) -> {
+            o6.w_2.m(null, null, null, false, null, null, null, false, new app.favorites.FavoritesLambda(model, 23, navController), listComposer, 0, 0);
+            return u5.j_2.a;
+        };
+        material.ScaffoldLayoutKt.Scaffold(new app.favorites.ui.FavoriteScreenLambda(model, 0), null, addButton, list, c);
+        if (model.getState().showDeleteModal) {
+            material.AlertDialogKt.AlertDialog(new app.favorites.ui.FavoriteActionLambda(model, 1), new app.favorites.ui.FavoriteScreenLambda(model, 1), new app.favorites.ui.FavoriteScreenLambda(model, 2),
+                    app.favorites.ui.FavoriteComposables.fabLambda, app.favorites.ui.FavoriteComposables.bottomBarLambda, app.favorites.ui.FavoriteComposables.snackbarLambda, c);
+        }
+        c.endRestartGroup();
     }
 
-    /** FoodDetailsScreen: the back button in the top bar (the food comes with the details screen). */
-    public static void i(NavController navController, Object viewModel, e0.j_2 composer, int changed, int defaults) {
-        ScreenScaffold.draw(composer, -1553316389, null, ScreenScaffold.iconButton(new o_2(navController, 3), FoodDetailsComposableSingletons.foodDetailsLambda), null);
+    /**
+     * FoodDetailsScreen: the food's name, the back button and the favourite button in the top bar;
+     * below, the header, the season calendar, storage and hints (ScreenContentLambda kind 7).
+     */
+    public static void i(NavController navController, com.app.foodseasons.presentation.foodDetails.FoodDetailsViewModel viewModel, e0.j_2 composer, int changed, int defaults) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1553316389);
+        if ((defaults & 2) != 0) {
+            viewModel = entryViewModel(com.app.foodseasons.presentation.foodDetails.FoodDetailsViewModel.class, c);
+        }
+        com.app.foodseasons.presentation.foodDetails.FoodDetailsViewModel model = viewModel;
+        app.food.FoodItem food = model.getState().food;
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
+            material.AppBarKt.appBar(f6.i_2.A(bar, 1284734651, new app.food2.FoodDetailsHeaderContent(model, food)), null,
+                    ScreenScaffold.iconButton(new o_2(navController, 3), FoodDetailsComposableSingletons.foodDetailsLambda),
+                    new app.favorites.ScreenContentLambda(navController, 6, model), null, null, null, bar, 0, 112);
+            return u5.j_2.a;
+        };
+        material.ScaffoldLayoutKt.Scaffold(topBar, null, new app.favorites.ScreenContentLambda(model, 7, food), c);
+        c.endRestartGroup();
     }
 
     /** SettingsScreen: the settings title and the back button in the top bar (the rows come with the settings screen). */
@@ -141,5 +191,94 @@ public class a0 {
             return u5.j_2.a;
         }, c);
         c.endRestartGroup();
+    }
+
+    /** The view model of the current back-stack entry (hiltViewModel()), made by the app's factory. */
+    private static <T extends ViewModel> T entryViewModel(Class<T> modelClass, runtime.Composer composer) {
+        navigation.BackStackEntry entry = (navigation.BackStackEntry) composer.consume(navigation.NavHostKt.LocalViewModelStoreOwner);
+        return modelClass.cast(b0_2.S1(modelClass, entry, helpers.NavigationHelper.viewModelFactory(entry, composer), composer));
+    }
+
+    /** The details' header box around its content. */
+    public static void s(m0.d_2 content, Object composer, int changed) {
+        compose.Layouts.Box(r0.j_2.b, content, composer);
+    }
+
+    /** The details' header: the food's image, its Latin name and, for a food only imported in the region, a note. */
+    public static void A(String image, String latinName, boolean importOnly, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.u0_2.b);
+        int drawable = context.getResources().getIdentifier(image, "drawable", context.getPackageName());
+        compose.Layouts.Column(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
+            androidx.compose.foundation.a_2.b(t4.a_2.r1(drawable, column), null, androidx.compose.foundation.layout.c_2.d(r0.j_2.b, 200), null, p4.j_2.u, 1f, null, column, 0, 0);
+            c0.k4_2.b(latinName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, column, 0, 0, 65534);
+            if (importOnly) {
+                c0.k4_2.b(f6.i_2.A0(com.app.foodseasons.R.string.import_only, column), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, column, 0, 0, 65534);
+            }
+            return u5.j_2.a;
+        }, c);
+    }
+
+    /** The season calendar section (FoodDetailsLambda kind 11), seasonOf giving a month's SeasonType. */
+    public static void E(e6.c_2 seasonOf, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        compose.Layouts.Column(r0.j_2.b, f6.i_2.A(c, -1840412117, new app.ui.FoodDetailsLambda(11, seasonOf)), c);
+    }
+
+    /** A month of the season calendar: its initial on a circle of its colour. */
+    public static void D(r0.m_2 modifier, String initial, long color, Object composer, int changed) {
+        compose.Layouts.Box(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(modifier, v.f_2.a), color, v.f_2.a), (kotlin.jvm.functions.Function2<Object, Object, Object>) (box, boxChanged) -> {
+            c0.k4_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, box, 0, 0, 65534);
+            return u5.j_2.a;
+        }, composer);
+    }
+
+    /** An entry of the season calendar's legend: a dot of the colour and its text. */
+    public static void C(String text, long color, Object composer, int changed) {
+        compose.Layouts.Row(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
+            compose.Layouts.Box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(r0.j_2.b, 12), color, v.f_2.a), null, row);
+            c0.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, row, 0, 0, 65534);
+            return u5.j_2.a;
+        }, composer);
+    }
+
+    /** The storage section (FoodDetailsContent kind 0): temperatures in the chosen unit, the storage note and how long the food keeps. */
+    public static void w(int minTemp, int maxTemp, String note, String durability, app.food.FoodCategory2 category, int unit, Object composer, int changed) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1289358170);
+        compose.Layouts.Column(r0.j_2.b, new app.food2.FoodDetailsContent(minTemp, maxTemp, unit, note, changed, category, durability), c);
+        c.endRestartGroup().updateScope(new app.food2.FoodDetailsContent(minTemp, maxTemp, note, durability, category, unit, changed));
+    }
+
+    /** The hints section (FoodDetailsHintsContent kind 0): the ethylene hint first when the food has it, then the food's hints. */
+    public static void m(java.util.List hints, boolean ethylene, int categoryName, Object composer, int changed) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(1915480461);
+        compose.Layouts.Column(r0.j_2.b, new app.food2.FoodDetailsHintsContent(hints, ethylene, categoryName, changed, 0), c);
+        c.endRestartGroup().updateScope(new app.food2.FoodDetailsHintsContent(hints, ethylene, categoryName, changed, 1));
+    }
+
+    /** A hint: its icon (a warning or an info sign) in the hint's colour, and its text. */
+    public static void B(app.food.FoodHint hint, Object composer, int changed) {
+        long tint = switch (hint.getIconColor()) {
+            case "red" -> app.theme2.ColorPalette.crimson;
+            case "green" -> app.theme2.ColorPalette.brandGreen;
+            default -> app.theme2.ColorPalette.yellow;
+        };
+        compose.Layouts.Row(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
+            c0.s1_2.a(vector.ImageVector.icon("warning".equals(hint.getIcon()) ? "Filled.Warning" : "Filled.Info"), null, null, tint, row, 48, 4);
+            c0.k4_2.b(hint.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, row, 0, 0, 65534);
+            return u5.j_2.a;
+        }, composer);
+    }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long v1(long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** currentValueOf(local) from a Modifier.Node: the local's value where the node is (the stand-in: its default). */
+    public static Object q0(Object node, compose.CompositionLocal local) {
+        return local.defaultValue();
     }
 }

@@ -119,9 +119,22 @@ public class b0_2 {
         return entry.viewModel(modelClass, factory);
     }
 
-    /** AddFavoriteScreen: the add-favourites title and the back button in the top bar (the foods come with the favourites screen). */
-    public static void a(NavController navController, Object viewModel, e0.j_2 composer, int changed, int defaults) {
-        ScreenScaffold.draw(composer, -486713237, AppBarContent.title, ScreenScaffold.iconButton(new o_2(navController, 2), AppBarContent.icon), null);
+    /**
+     * AddFavoriteScreen: the add-favourites title and the back button in the top bar; the search
+     * field and the foods with their favourite state (ScreenContentLambda kind 5).
+     */
+    public static void a(NavController navController, com.app.foodseasons.presentation.favorites.addFavorites.FavoriteAddViewModel viewModel, e0.j_2 composer, int changed, int defaults) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-486713237);
+        if ((defaults & 2) != 0) {
+            navigation.BackStackEntry entry = (navigation.BackStackEntry) c.consume(navigation.NavHostKt.LocalViewModelStoreOwner);
+            viewModel = (com.app.foodseasons.presentation.favorites.addFavorites.FavoriteAddViewModel) S1(com.app.foodseasons.presentation.favorites.addFavorites.FavoriteAddViewModel.class, entry, helpers.NavigationHelper.viewModelFactory(entry, c), c);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
+            material.AppBarKt.appBar(AppBarContent.title, null, ScreenScaffold.iconButton(new o_2(navController, 2), AppBarContent.icon), null, null, null, null, bar, 0, 112);
+            return u5.j_2.a;
+        };
+        material.ScaffoldLayoutKt.Scaffold(topBar, null, new app.favorites.ScreenContentLambda(viewModel, 5, navController), c);
+        c.endRestartGroup();
     }
 
     /** CalendarScreen: the settings button in the top bar (the month selector and the foods come with the calendar screen). */
@@ -166,5 +179,30 @@ public class b0_2 {
     public static coroutines.context.CoroutineContext h(coroutines.context.CoroutineContext context) {
         // CoroutineScope(context)'s context: a job is added when the context has none.
         return context.get(coroutines.LockObject.KEY) != null ? context : context.plus(new coroutines.ParentJob(null));
+    }
+
+    /** Modifier.indication(indication) (the stand-in draws no indication). */
+    public static r0.m_2 T(r0.m_2 modifier, Object indication) {
+        return modifier;
+    }
+
+    /** Composer.materialize(modifier): the composed elements of the modifier, built (the stand-in keeps it as it is). */
+    public static r0.m_2 a1(Object composer, r0.m_2 modifier) {
+        return modifier;
+    }
+
+    /** LocalContext.current.resources. */
+    public static android.content.res.Resources z1(Object composer) {
+        return ((android.content.Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.u0_2.b)).getResources();
+    }
+
+    /**
+     * The search field of the add-favourites screen: the query, the search icon, the hint while
+     * empty and, with a query, the button that clears it.
+     */
+    public static void t(String query, Object onQueryChange, e0.j_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> clear = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onQueryChange).invoke("");
+        material.TextFieldKt.TextField(query, onQueryChange, androidx.navigation.compose.n_2.searchField, androidx.navigation.compose.n_2.searchIcon,
+                query.isEmpty() ? null : ScreenScaffold.iconButton(clear, androidx.navigation.compose.n_2.closeIcon), composer);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under its obfuscated name.
+package f2;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction under its obfuscated name.
+package n;
+
+public interface k_2 {
+}
