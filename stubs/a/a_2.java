@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's PendingPurchasesParams (obfuscated a.a_2, as BillingManager uses it; h = its kind, q and r = create a typeface of a family name, weight and style).
 package a;
 
-public final class a_2 {
+public final class a_2 implements scaling.ContentScale {
 
     public int h;
 

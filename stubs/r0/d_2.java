@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name (a = align).
 package r0;
 
-public interface d_2 {
+public interface d_2 extends modifier.HorizontalAlignment, ui.HorizontalAlignment {
     default int a(int size, int space, d2.k_2 layoutDirection) {
         return 0;
     }

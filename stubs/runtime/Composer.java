@@ -334,4 +334,8 @@ public class Composer implements ComposableContent, composer.Composer {
     public boolean changedInt(int value) {
         return changed((Object) value);
     }
+
+    public LocalMap currentLocals() {
+        return getCurrentLocalMap();
+    }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final r0.m_2 c = new r0.m_2() {
+    public static final FillElement c = new FillElement() {
         @Override
         public String toString() {
             return "fillMaxSize";
@@ -31,5 +31,10 @@ public final class c_2 {
     /** modifier.fillMaxSize() (the stand-in lays nothing out). */
     public static r0.m_2 c(r0.m_2 modifier) {
         return modifier;
+    }
+
+    /** fillMaxWidth() after the modifier. */
+    public static r0.m_2 b(Object modifier) {
+        return (r0.m_2) modifier;
     }
 }

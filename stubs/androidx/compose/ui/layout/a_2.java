@@ -14,4 +14,9 @@ public final class a_2 {
     public static r0.m_2 i(Object layoutId) {
         return r0.j_2.b;
     }
+
+    /** The same for a modifier under another name. */
+    public static m0.d_2 k(Object modifier) {
+        return k((r0.m_2) modifier);
+    }
 }
