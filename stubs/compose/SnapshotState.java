@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class SnapshotState implements e0.c1_2 {
+public class SnapshotState implements e0.c1_2, ObservedState {
     private Object value;
 
     public SnapshotState(Object value) {

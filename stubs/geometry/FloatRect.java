@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect (float edges) and Rect.Zero.
+// Stand-in for Compose's geometry Rect (float edges) and Rect.Zero; translate = moved by a packed offset.
 package geometry;
 
 public final class FloatRect {
@@ -14,5 +14,11 @@ public final class FloatRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public FloatRect translate(long offset) {
+        float x = Offsets.getX(offset);
+        float y = Offsets.getY(offset);
+        return new FloatRect(left + x, top + y, right + x, bottom + y);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Play Billing's BillingClientImpl (obfuscated h3.b_2). No service, no network: it
 // "connects" at once, lists the subscriptions of billing-catalogue.json (next to this class) and
-// answers every purchase query with no purchase, unless a test's own call to setPurchase put one up.
+// answers every purchase query with no purchase, unless a test's own call to setPurchase put one up;
+// a purchase flow is answered USER_CANCELED (billing.PurchaseRunnable). It is the client
+// billing.BillingClientImpl names, whose fields it sets.
 package h3;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ import org.json.JSONObject;
 
 import products.ProductDetails;
 
-public final class b_2 {
+public final class b_2 extends billing.BillingClientImpl {
     /** Logger. */
     public final e2_2 f = new e2_2(0, null);
     /** Acknowledging and product details are supported. */
@@ -37,9 +39,14 @@ public final class b_2 {
     private static String pendingPurchase;
 
     public b_2(Context context) {
+        this.applicationContext = context;
+        super.handler = this.handler;
+        this.logger = f;
     }
 
     public b_2(Context context, PurchaseUpdateHandler listener) {
+        this(context);
+        this.receiverHolder = new Receiver(new billing.PurchaseConfig(listener));
     }
 
     /** For tests only: the next purchase query returns this purchase, made at purchaseTimeMillis. */
@@ -59,6 +66,22 @@ public final class b_2 {
     /** isReady. */
     public boolean a() {
         return ready;
+    }
+
+    @Override
+    public boolean isReady() {
+        return a();
+    }
+
+    @Override
+    public Future submitTask(Callable task, long timeoutMillis, Runnable onTimeout, Handler resultHandler) {
+        return f(task, timeoutMillis, onTimeout, resultHandler);
+    }
+
+    /** Hands the result to the purchases-updated listener, with no purchases, on the main thread. */
+    @Override
+    public void reportResult(billing.BillingResult result) {
+        handler.post(() -> ((PurchaseUpdateHandler) ((billing.PurchaseConfig) receiverHolder.config).listener).onPurchasesUpdated(result, null));
     }
 
     /** The handler results are delivered on. */

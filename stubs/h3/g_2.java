@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingResult (obfuscated h3.g_2): b = response code.
 package h3;
 
-public final class g_2 {
+public class g_2 {
     public final int b;
     public final String debugMessage;
 

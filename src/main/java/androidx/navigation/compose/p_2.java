@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import app.billing.flow.BillingActionTask;
 import app.favorites.ui.FavoriteState;
 import app.favorites.ui.OnDeleteChange;
 import app.food.FoodFavorite;
@@ -50,7 +51,7 @@ public final class p_2 extends f6.j_2 implements kotlin.jvm.functions.Function4<
             }, composer);
         } else {
             FoodFavorite food = (FoodFavorite) items.get(position);
-            kotlin.jvm.functions.Function0<Object> toggle = () -> { ((com.app.foodseasons.presentation.favorites.addFavorites.FavoriteAddViewModel) viewModel).onAction(new favorites.FavoriteAddAction(food.getFood().getId())); navigation.BackStackEntry e = ((navigation.NavController) navController).getPreviousBackStackEntry(); if (e != null) e.getSavedStateHandle().set("favoritesChanged", true); return u5.j_2.a; };
+            BillingActionTask toggle = new BillingActionTask(navController, viewModel, food, 4);
             kotlin.jvm.functions.Function1<Object, Object> check = checked -> toggle.invoke();
             compose.Layouts.Row(androidx.compose.foundation.ClickableKt.clickable(r0.j_2.b, toggle), (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
                 c0.k4_2.b(food.getFood().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, row, 0, 0, 65534);

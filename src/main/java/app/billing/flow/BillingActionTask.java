@@ -27,8 +27,8 @@ import billing.BillingFlowParams;
 import billing.BillingFlowParamsBuilder;
 import billing.BillingResponses;
 import billing.BillingResult;
-import billing.ProductDetails;
-import billing.ProductDetailsOption;
+import products.ProductDetails;
+import products.ProductDetailsOption;
 import billing.ProductDetailsParams;
 import billing.ProductDetailsRunnable;
 import billing.PurchaseConfig;
@@ -48,7 +48,7 @@ import functions.ComposableFunction4;
 import functions.Function1;
 import geometry.FloatRect;
 import geometry.Offsets;
-import app.recipe.MultiValueHolder;
+import app.recipe.e2_2;
 import items.ItemContentProvider;
 import navigation.BackStackEntry;
 import navigation.NavController;
@@ -187,16 +187,16 @@ public final class BillingActionTask extends ComposeLambda implements ActionCall
                     String selectedOfferToken = unlock.selectedOfferToken;
                     a0.c0("productDetails",productDetails);
                     a0.c0("selectedOfferToken",selectedOfferToken);
-                    MultiValueHolder paramsHolder = new MultiValueHolder(11,(Object)null);
-                    paramsHolder.first = productDetails;
+                    e2_2 paramsHolder = new e2_2(11,(Object)null);
+                    paramsHolder.b = productDetails;
                     if(productDetails.getDefaultOffer()!=null) {
                         productDetails.getDefaultOffer().getClass();
-                        paramsHolder.second = productDetails.getDefaultOffer().offerToken;
+                        paramsHolder.c = productDetails.getDefaultOffer().offerToken;
                     }
                     // Whatever happened above, the params leave this block carrying the selected
                     // offer token.
-                    paramsHolder.second = selectedOfferToken;
-                    if((ProductDetails)paramsHolder.first == null) {
+                    paramsHolder.c = selectedOfferToken;
+                    if((ProductDetails)paramsHolder.b == null) {
                         throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                     }
                     List paramsList = b0_2.X0(new ProductDetailsParams(paramsHolder));
@@ -297,7 +297,7 @@ public final class BillingActionTask extends ComposeLambda implements ActionCall
                         // The flow runs only when a purchase listener is registered. Without one,
                         // only a LISTENER_MISSING event is logged, and no result is reported.
                         if(billingClient.receiverHolder!=null && ((PurchaseConfig)billingClient.receiverHolder.config).listener!=null) {
-                            MultiValueHolder logger;
+                            e2_2 logger;
                             BillingResult result;
                             d2_2 event;
                             // A client that is not ready reports DISCONNECTED without building any
@@ -525,9 +525,9 @@ public final class BillingActionTask extends ComposeLambda implements ActionCall
                                                 // reported as DISCONNECTED and returns immediately,
                                                 // skipping the shared reporting at the end.
                                                 if(future == null) {
-                                                    MultiValueHolder futureLogger = billingClient.logger;
+                                                    e2_2 futureLogger = billingClient.logger;
                                                     failure = BillingResponses.DISCONNECTED;
-                                                    futureLogger.logBillingEvent(b0_2.V1(25,2,failure));
+                                                    futureLogger.p(b0_2.V1(25,2,failure));
                                                     billingClient.reportResult(failure);
                                                     return;
                                                 }
@@ -540,7 +540,7 @@ public final class BillingActionTask extends ComposeLambda implements ActionCall
                                                 if(responseCode != 0) {
                                                     p_2.e("BillingClient", "Unable to buy item, Error response code: " + responseCode);
                                                     failure = BillingResponses.of(responseCode, debugMessage);
-                                                    billingClient.logger.logBillingEvent(b0_2.V1(response != null ? 23 : errorReason,2,failure));
+                                                    billingClient.logger.p(b0_2.V1(response != null ? 23 : errorReason,2,failure));
                                                     billingClient.reportResult(failure);
                                                     return;
                                                 }
@@ -578,11 +578,11 @@ public final class BillingActionTask extends ComposeLambda implements ActionCall
                             // This is the single reporting point for every failure that broke out
                             // of the labelled block. The event is logged before the result is
                             // reported.
-                            logger.logBillingEvent(event);
+                            logger.p(event);
                             billingClient.reportResult(result);
                             return;
                         }
-                        billingClient.logger.logBillingEvent(b0_2.V1(12,2,BillingResponses.LISTENER_MISSING));
+                        billingClient.logger.p(b0_2.V1(12,2,BillingResponses.LISTENER_MISSING));
                         return;
                     }
                     // Reached when neither SKU details nor product params were provided.
