@@ -28,6 +28,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** modifier.fillMaxSize() (the stand-in lays nothing out). */
+    public static r0.m_2 c(r0.m_2 modifier) {
+        return modifier;
+    }
+
     /** fillMaxWidth() after the modifier. */
     public static r0.m_2 b(Object modifier) {
         return (r0.m_2) modifier;
