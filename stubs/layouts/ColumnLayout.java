@@ -3,11 +3,11 @@
 package layouts;
 
 public final class ColumnLayout {
-    public static layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+    public static j1.k0_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return o.t_2.a(arrangement, (r0.d_2) alignment, composer);
     }
 
-    public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+    public static j1.k0_2 measurePolicy(Object arrangement, Object alignment, Object composer) {
         return o.t_2.a(arrangement, (r0.d_2) alignment, composer);
     }
 }

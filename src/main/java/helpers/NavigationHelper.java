@@ -1,16 +1,19 @@
 package helpers;
 
-import app.navigation.NavigateLambda;
-
 import navigation.NavController;
 
 import screens.ScreenScaffold;
 
 /** The full-version screen, hiltViewModel's factory for a back-stack entry, and painterResource. */
 public final class NavigationHelper {
-    /** FullVersionScreen: the full-version title and the back button in the top bar (the offer comes with the full-version screen). */
+    /**
+     * FullVersionScreen: the top bar with the full-version title and the back button
+     * (FullVersionPaywallContent variant 1) over the offer, or the unlocked card once the full
+     * version is bought (ScreenComposables kind 7).
+     */
     public static void FullVersionScreen(NavController navController, Object viewModel, e0.j_2 composer, int changed, int defaults) {
-        ScreenScaffold.draw(composer, -1949585180, androidx.navigation.compose.n_2.fullVersionTitle, ScreenScaffold.iconButton(new NavigateLambda(navController, 1), androidx.navigation.compose.n_2.backButtonLate), null);
+        Object model = (defaults & 2) != 0 ? owners.NavBackStackOwner.hiltViewModel(com.app.foodseasons.presentation.fullVersion.FullVersionViewModel.class, composer) : viewModel;
+        ScreenScaffold.draw(composer, -1949585180, new app.fullversion.FullVersionPaywallContent(navController, 1), new app.ui.ScreenComposables(7, model));
     }
 
     public static owners.NavBackStackOwner viewModelFactory(navigation.BackStackEntry entry, Object composer) {

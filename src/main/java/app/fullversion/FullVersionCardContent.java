@@ -19,10 +19,10 @@ import app.billing.BillingManager;
 import app.billing.flow.BillingActionTask;
 import app.font.FontWeight;
 import app.text.regex.StringReplacer;
-import app.ui.CardScope;
-import app.ui.ColumnLayout;
+import layouts.CardScope;
+import layouts.ColumnLayout;
 import app.ui.LayoutDefaults;
-import app.ui.SpacedArrangement;
+import layouts.SpacedArrangement;
 import app.ui.TopArrangement;
 
 import runtime.Applier;

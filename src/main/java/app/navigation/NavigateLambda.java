@@ -1,13 +1,11 @@
 package app.navigation;
 
-import navigation.NavController;
-
 /** A back button's click (kind 1: go back), as the full-version and recipe-details bars use it. */
 public final class NavigateLambda extends f6.j_2 implements e6.a_2 {
-    public final NavController navigator;
+    public final ScreenNavigator navigator;
     public final int kind;
 
-    public NavigateLambda(NavController navigator, int kind) {
+    public NavigateLambda(ScreenNavigator navigator, int kind) {
         super(0);
         this.navigator = navigator;
         this.kind = kind;

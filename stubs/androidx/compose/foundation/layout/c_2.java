@@ -42,4 +42,9 @@ public final class c_2 {
     public static r0.m_2 a(Object modifier, float minWidth, float minHeight) {
         return (r0.m_2) modifier;
     }
+
+    /** height(dp) for a modifier under another name. */
+    public static r0.m_2 d(Object modifier, float height) {
+        return d((r0.m_2) modifier, height);
+    }
 }

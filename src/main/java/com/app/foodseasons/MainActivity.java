@@ -21,9 +21,9 @@ import compose.ComposeHost;
 import data.SettingsRepository;
 
 /**
- * The app's start: creates the food repository over the app's preferences, the settings and the
- * recipe loader, the billing manager, which it connects, and the view-model factory; then it shows
- * the app (the theme around the root shell).
+ * The app's start: creates the food repository over the app's preferences (with the bundled
+ * foods), the settings and the recipe loader, the billing manager, which it connects, and the
+ * view-model factory; then it shows the app (the theme around the root shell).
  */
 public class MainActivity extends Activity implements HasDefaultViewModelProviderFactory {
     public SharedPreferences preferences;
@@ -38,6 +38,8 @@ public class MainActivity extends Activity implements HasDefaultViewModelProvide
         preferences = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
         foodRepository = new FoodRepository(preferences, this);
         settingsRepository = new SettingsRepository(preferences);
+        // The recipe loader names a recipe's fruits and vegetables from the foods loaded by then.
+        foodRepository.loadFoods();
         recipeLoader = new RecipeLoader(foodRepository, this);
         BillingManager billingManager = new BillingManager(this, this);
         b0_2.i_3 = billingManager;

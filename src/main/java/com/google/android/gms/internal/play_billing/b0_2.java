@@ -8,7 +8,6 @@ import androidx.navigation.compose.o_2;
 import app.billing.BillingManager;
 import app.food.Ingredient;
 import app.food.Step;
-import app.navigation.NavigateLambda;
 import app.recipes.compose.ContentLambda;
 import app.recipes.compose.LaunchedEffectLambda;
 import app.recipes.compose.RecipeComposables;
@@ -202,9 +201,14 @@ public class b0_2 {
         ScreenScaffold.draw(composer, -1781343075, null, new app.billing.ScreenContent(month, model, (b3.r_2) navController, 2));
     }
 
-    /** RecipeDetailsScreen: the (empty) title and the close button in the top bar (the recipe comes with the recipes screen). */
+    /**
+     * RecipeDetailsScreen: the top bar with the round close button (FullVersionPaywallContent's
+     * recipe variant) over the recipe in focus (ScreenComposables kind 9); without a recipe in
+     * focus, the bar alone.
+     */
     public static void q(NavController navController, com.app.foodseasons.presentation.recipes.RecipeViewModel viewModel, e0.j_2 composer, int changed) {
-        ScreenScaffold.draw(composer, 1042312290, androidx.navigation.compose.n_2.emptyContent, null, ScreenScaffold.iconButton(new NavigateLambda(navController, 1), androidx.navigation.compose.n_2.recipeBackButton));
+        app.food.Recipe recipe = viewModel.getState().c;
+        ScreenScaffold.draw(composer, 1042312290, new app.fullversion.FullVersionPaywallContent(navController, 2), recipe == null ? null : new app.ui.ScreenComposables(9, recipe));
     }
 
     /**
