@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation statics under an obfuscated grab-bag name (i = isSystemInDarkTheme, b = Image,
-// d = background, j = rememberScrollState, l = verticalScroll).
+// d = background, j = rememberScrollState, l = verticalScroll; c = background with a shape).
 package androidx.compose.foundation;
 
 import android.content.Context;
