@@ -25,6 +25,8 @@ public class SettingsTest {
         app.back();
         assertEquals("In season, Carrot, Leek, Strawberry, High availability, Apple, Potato, Low availability, Banana, Tomato, Imported, Mango,"
                 + " In the full version, Asparagus locked, Cherry locked, Pumpkin locked", CalendarTest.list(app));
+        app.tap("Apple");
+        assertTrue(app.dump(), app.dump().contains("Text \"32° - 39° F\""));
 
         Driver restarted = Driver.start();
         restarted.tap("Calendar");
