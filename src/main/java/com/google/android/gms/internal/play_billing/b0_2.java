@@ -222,7 +222,7 @@ public class b0_2 {
         e6.c_2 onType = index -> ((e6.c_2) onFoodSelect).g0(app.food.FoodCategory2.values()[(Integer) index]);
         compose.Layouts.Column(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
             Object clear = query.isEmpty() ? null : ScreenScaffold.iconButton((e6.a_2) () -> ((e6.c_2) onSearch).g0(""), androidx.navigation.compose.n_2.closeIcon);
-            material.TextFieldKt.TextField(query, onSearch, null, androidx.navigation.compose.n_2.searchField, androidx.navigation.compose.n_2.searchIcon, clear, column);
+            material.TextFieldKt.TextField(query, onSearch, androidx.navigation.compose.n_2.searchField, androidx.navigation.compose.n_2.searchIcon, clear, column);
             if (filterVisible) {
                 lazygrid.LazyGridKt.LazyVerticalGrid(6, new app.calendar.CategoryGridContent(months, monthSelected, (e6.c_2) onMonthSelect, changed, currentMonth), column);
                 compose.Layouts.Row(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
