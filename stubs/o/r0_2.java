@@ -2,7 +2,7 @@
 // stand-in lays nothing out, so it keeps the modifier as it is).
 package o;
 
-public interface r0_2 {
+public interface r0_2 extends app.ui.TopBarScope {
     r0_2 INSTANCE = new r0_2() {
     };
 

@@ -30,18 +30,21 @@ public final class Driver {
     }
 
     /**
-     * Runs what the main looper has pending (recompositions, posted work), until it stays idle for a
-     * few short waits, so work that background coroutines post back has arrived.
+     * Runs what the main looper has pending (recompositions, posted work) until it stays idle and no
+     * coroutine worker thread is running (a load on Dispatchers.IO hands its result to the main
+     * looper).
      */
     public void idle() {
-        for (int quiet = 0; quiet < 4; ) {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 1000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            boolean working = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(thread -> thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
+            quiet = working || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
             try {
-                Thread.sleep(10);
+                Thread.sleep(2);
             } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
     }
 
