@@ -124,11 +124,18 @@ public final class FoodRepository implements FoodDataSource {
                 : a0.K(season, "import") && !tile.getImportOnly() ? categories.getLowAvailability() : categories.getImport()).add(tile);
     }
 
-    /** Reads the bundled foods when none are loaded yet (as the calendar's first load does). */
+    /**
+     * Reads the bundled foods when none are loaded yet (as the calendar's first load does). The list
+     * is set only if still none is there once read, so a calendar load that has meanwhile set and
+     * sorted it is kept.
+     */
     public final void loadFoods() {
         if (this.foodItems.isEmpty()) {
             java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(this.context.getResources().openRawResource(com.app.foodseasons.R.raw.export), app.text.regex.CharsetHolder.DEFAULT));
-            this.foodItems = (List<FoodItem>) new JsonMapper().fromJson(com.google.android.gms.internal.play_billing.b0_2.u1(reader), new FoodItemTypeToken().type);
+            List<FoodItem> read = (List<FoodItem>) new JsonMapper().fromJson(com.google.android.gms.internal.play_billing.b0_2.u1(reader), new FoodItemTypeToken().type);
+            if (this.foodItems.isEmpty()) {
+                this.foodItems = read;
+            }
         }
     }
 }
