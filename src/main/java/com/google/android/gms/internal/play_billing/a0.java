@@ -316,5 +316,4 @@ public class a0 {
     public static Object q0(Object node, compose.CompositionLocal local) {
         return local.defaultValue();
     }
-
 }

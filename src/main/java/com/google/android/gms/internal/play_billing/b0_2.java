@@ -286,7 +286,7 @@ public class b0_2 {
      */
     public static void t(String query, Object onQueryChange, e0.j_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0<Object> clear = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onQueryChange).invoke("");
-        material.TextFieldKt.TextField(query, onQueryChange, androidx.navigation.compose.n_2.searchField, androidx.navigation.compose.n_2.searchIcon,
+        material.TextFieldKt.TextField(query, onQueryChange, null, androidx.navigation.compose.n_2.searchField, androidx.navigation.compose.n_2.searchIcon,
                 query.isEmpty() ? null : ScreenScaffold.iconButton(clear, androidx.navigation.compose.n_2.closeIcon), composer);
     }
 
