@@ -5,11 +5,8 @@ import app.food.FoodCategories
 import app.food.FoodCategory2
 import app.food.FoodItem
 import app.food.toTileInformation
-import app.recipes.FoodItemTypeToken
 import app.recipes.FoodRepository
-import com.app.foodseasons.R
 import com.app.foodseasons.presentation.calendar.CalendarViewModel
-import com.google.gson.Gson
 
 class CalendarTileLoader(
     private val model: CalendarViewModel,
@@ -23,11 +20,7 @@ class CalendarTileLoader(
         // tiles.
         val mode = model.settingsRepository.region.value!!
         // Load the bundled food list only once
-        if (repo.foodItems.isEmpty()) {
-            val jsonString = repo.context.resources.openRawResource(R.raw.export)
-                .bufferedReader().use { it.readText() }
-            repo.foodItems = Gson().fromJson(jsonString, FoodItemTypeToken().type)
-        }
+        repo.loadFoods()
         // Re-sort the items whenever the app language has changed
         if (repo.language != AppLocale.language.value) {
             // The language is stored before sorting, so later calls skip the sort until it changes

@@ -3,7 +3,12 @@ package app.recipes;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.app.foodseasons.R;
 import com.google.android.gms.internal.play_billing.a0;
+import com.google.android.gms.internal.play_billing.b0_2;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,6 +21,7 @@ import app.food.FoodCategory2;
 import app.food.SeasonGroup;
 import app.food.TileInformation;
 import app.food.TileMapperKt;
+import app.text.regex.CharsetHolder;
 
 import collections.EmptyList;
 
@@ -124,17 +130,14 @@ public final class FoodRepository implements FoodDataSource {
                 : a0.K(season, "import") && !tile.getImportOnly() ? categories.getLowAvailability() : categories.getImport()).add(tile);
     }
 
-    /**
-     * Reads the bundled foods when none are loaded yet (as the calendar's first load does). The list
-     * is set only if still none is there once read, so a calendar load that has meanwhile set and
-     * sorted it is kept.
-     */
-    public final void loadFoods() {
+    // Reads the bundled food list once; later calls keep the list already read (and sorted).
+    public final synchronized void loadFoods() {
         if (this.foodItems.isEmpty()) {
-            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(this.context.getResources().openRawResource(com.app.foodseasons.R.raw.export), app.text.regex.CharsetHolder.DEFAULT));
-            List<FoodItem> read = (List<FoodItem>) new JsonMapper().fromJson(com.google.android.gms.internal.play_billing.b0_2.u1(reader), new FoodItemTypeToken().type);
-            if (this.foodItems.isEmpty()) {
-                this.foodItems = read;
+            BufferedReader reader = new BufferedReader(new InputStreamReader(this.context.getResources().openRawResource(R.raw.export), CharsetHolder.DEFAULT));
+            try {
+                this.foodItems = (List<FoodItem>) new JsonMapper().fromJson(b0_2.u1(reader), new FoodItemTypeToken().type);
+            } finally {
+                b0_2.Q(reader, null);
             }
         }
     }

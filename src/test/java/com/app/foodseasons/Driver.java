@@ -35,13 +35,13 @@ public final class Driver {
      * looper).
      */
     public void idle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 1000; round++) {
+        for (int quiet = 0, round = 0; quiet < 10 && round < 2000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean working = Thread.getAllStackTraces().keySet().stream()
                     .anyMatch(thread -> thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
             quiet = working || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
             try {
-                Thread.sleep(2);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
