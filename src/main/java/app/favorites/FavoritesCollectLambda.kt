@@ -3,7 +3,7 @@ package app.favorites
 public final class FavoritesCollectLambda(
     val owner: p0_2,
     continuation: x5.d_2?,
-) : z5.h_2(2, continuation), e6.e_2<Any?, Any?, Any?> {
+) : z5.h_2(2, continuation), e6.e_2 {
 
     var label: Int = 0
 
