@@ -22,7 +22,7 @@ public class CompositionLocal implements runtime.LocalKey {
         return new ProvidedValue(this, value);
     }
 
-    public static class ProvidedValue {
+    public static class ProvidedValue implements runtime.ProvidedValue {
         public final CompositionLocal local;
         public final Object value;
 

@@ -7,4 +7,11 @@ public final class Color {
     /** The recipe card's image background and its text over the image. */
     public static final long surfaceColor = black;
     public static final long textColor = 0xFFFFFFFFL << 32;
+
+    /** The boxed value class: a packed colour. */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
 }

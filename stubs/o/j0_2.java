@@ -2,7 +2,7 @@
 // stand-in lays nothing out, so it holds no values: every side is 0).
 package o;
 
-public class j0_2 implements app.ui.PaddingValues {
+public class j0_2 implements app.ui.PaddingValues, layouts.ContentPadding {
     @Override
     public float getTop() {
         return 0f;

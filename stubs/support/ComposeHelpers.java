@@ -16,4 +16,8 @@ public abstract class ComposeHelpers extends compose.ComposeRuntime {
     public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         a1.j0_2.u(composer, first, second, third, fourth);
     }
+
+    /** Selection content (a colour or offset and a style, then its content): the stand-in draws nothing. */
+    public static void selectionContent(long value, selection.SelectionStyle style, functions.Function2 content, runtime.Composer composer, int changed) {
+    }
 }

@@ -22,7 +22,7 @@ public final class ContentSlotLambda extends support.ComposeLambda implements fu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        base.Unit unit = base.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Every branch unboxes the changed bits the same way. The mode is dispatched again
