@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name (the fields the app sets).
 package r1;
 
-public final class c0_2 extends app.text.TextStyle implements text.TextStyle, style.TextStyle, selection.SelectionStyle {
+public final class c0_2 extends app.text.TextStyle implements text.TextStyle, style.TextStyle, selection.SelectionStyle, styles.TextStyleSpec {
     public static final c0_2 DEFAULT = new c0_2(0L, null, null, 0L, 0L, 0);
 
     public final long fontSize;

@@ -1,6 +1,6 @@
 package app.recipe;
 
-import common.Unit;
+import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
