@@ -17,7 +17,7 @@ public final class ScopedLaunchCoroutine extends continuations.SuspendLambda imp
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ScopedLaunchCoroutine) create((common.CoroutineScope) object, (coroutines.context.Continuation) object2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ScopedLaunchCoroutine) create((common.CoroutineScope) object, (coroutines.context.Continuation) object2)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScopedLaunchCoroutine extends continuations.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.play_billing.b0_2.L1(result);
         common.CoroutineScope scope = (common.CoroutineScope) this.value;
         com.google.android.gms.internal.play_billing.b0_2.U0(scope, null, 4, new GestureDetectCoroutine(this.state, this.repository, null), 1);

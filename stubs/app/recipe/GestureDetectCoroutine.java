@@ -1,0 +1,18 @@
+// Stand-in for foundation's drag-gesture detector (detectDragGestures' suspend block) under the name the text gestures use: the stand-in has no pointer input, so,
+// launched, it ends at once and calls no listener method.
+package app.recipe;
+
+public final class GestureDetectCoroutine implements functions.Function2 {
+    public final pointer.PointerScope scope;
+    public final GestureListener listener;
+
+    public GestureDetectCoroutine(pointer.PointerScope scope, GestureListener listener, coroutines.context.Continuation completion) {
+        this.scope = scope;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
