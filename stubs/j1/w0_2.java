@@ -1,7 +1,20 @@
-// Stand-in for Placeable.PlacementScope under its obfuscated name (j = placeWithLayer; the stand-in places nothing).
+// Stand-in for Placeable.PlacementScope under its obfuscated name (j and k = placeWithLayer, h =
+// placeRelativeWithLayer, f = placeRelative, b = place; the stand-in places nothing).
 package j1;
 
 public abstract class w0_2 {
     public static void j(w0_2 scope, x0_2 placeable, int x, int y, Object layerBlock, int defaults) {
+    }
+
+    public static void k(w0_2 scope, x0_2 placeable, long position, Object layerBlock, int defaults) {
+    }
+
+    public static void h(w0_2 scope, x0_2 placeable, long position, Object layerBlock, int defaults) {
+    }
+
+    public static void f(w0_2 scope, x0_2 placeable, int x, int y) {
+    }
+
+    public void b(x0_2 placeable, int x, int y, float zIndex) {
     }
 }

@@ -22,8 +22,8 @@ public final class PlaceItemsFunction extends f6.j_2 implements e6.c_2 {
     }
 
     /**
-     * Kind 0 positions ItemPlaceable entries. Kind 1 passes each element to w0_2.b without the
-     * scope. Kind 3 and every unmatched kind, including 4, put each element at 0,0.
+     * Kind 0 positions ItemPlaceable entries. Kind 1 places each element at 0,0 through scope.b.
+     * Kind 3 and every unmatched kind, including 4, put each element at 0,0.
      */
     public final void placeItems(w0_2 scope) {
         switch (kind) {
@@ -69,7 +69,7 @@ public final class PlaceItemsFunction extends f6.j_2 implements e6.c_2 {
                 List placeables2 = this.items;
                 int count2 = placeables2.size();
                 for (int i2 = 0; i2 < count2; i2++) {
-                    w0_2.b((x0_2) placeables2.get(i2), 0, 0, 0.0f);
+                    scope.b((x0_2) placeables2.get(i2), 0, 0, 0.0f);
                 }
                 return;
             case 3:
