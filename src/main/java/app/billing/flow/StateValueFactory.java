@@ -5,7 +5,7 @@ import app.layout.flow.LayoutScope;
 import runtime.MutableState;
 import functions.ActionCallback;
 import functions.Function1;
-import support.ComposeLambda;
+import compose.ComposeLambda;
 import holders.Holder;
 import items.ItemProvider;
 import values.LongValue;
@@ -22,14 +22,14 @@ public final class StateValueFactory extends ComposeLambda implements ActionCall
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return new LazyItems((Function1) this.valueHolder.getValue());
             case 1:
                 return new LayoutScope((Function1) this.valueHolder.getValue());
             case 2:
-                return (ItemProvider) ((ActionCallback) this.valueHolder.getValue()).create();
+                return (ItemProvider) ((ActionCallback) this.valueHolder.getValue()).invoke();
             case 3:
                 // A null stored value throws NullPointerException during unboxing.
                 return Boolean.valueOf(((Boolean) this.valueHolder.getValue()).booleanValue());
