@@ -76,4 +76,8 @@ public abstract class ComposeRuntime extends f6.i_2 {
     public static Object resolveStyle(Object style, Object layoutDirection) {
         return style;
     }
+
+    /** A CompositionLocal provider over a map of values that a merged restart lambda recomposes (unidentified; it provides nothing here). */
+    public static void provideLocals(locals.ProvidedValues values, java.util.Map map, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for foundation's LazyLayoutItemProvider under the name the lazy list uses: itemCount,
 // itemAt = getKey, indexOf = getIndex, keyAt = getContentType, renderItem = Item. It extends the
-// names the grid uses (app.layout.flow.ItemProvider, whose getKey and getContentType are these).
+// names the grid uses (app.layout.flow.ItemProvider, whose getKey and getContentType are these) and
+// the other names of Item (app.layout.flow.ContentRenderer, slots.SlotRenderer).
 package items;
 
-public interface ItemProvider extends app.layout.flow.ItemProvider {
+public interface ItemProvider extends app.layout.flow.ItemProvider, app.layout.flow.ContentRenderer, slots.SlotRenderer {
     int itemCount();
 
     Object itemAt(int index);

@@ -1,5 +1,5 @@
 // Stand-in for material3 IconButton (onClick, modifier, enabled, colors, interactionSource,
-// content): a clickable node holding its content; changedFlags = updateChangedFlags.
+// content): a clickable node holding its content; changedFlags = updateChangedFlags (also under its own name).
 package utils;
 
 public final class ComposeUtils {
@@ -12,5 +12,9 @@ public final class ComposeUtils {
 
     public static int changedFlags(int flags) {
         return o6.w_2.z0(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
     }
 }

@@ -24,4 +24,9 @@ public final class NavigationHelper {
     public static graphics.Painter painterResource(int id, Object composer) {
         return t4.a_2.r1(id, composer);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItems, content): the stand-in pins nothing, so it draws the content. */
+    public static void renderWithState(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        ((e6.e_2) content).V(composer, (changed >> 9) & 14);
+    }
 }

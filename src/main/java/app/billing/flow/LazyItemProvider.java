@@ -4,8 +4,7 @@ import com.google.android.gms.internal.play_billing.a0;
 
 import runtime.ComposableContent;
 import runtime.Composer;
-import runtime.RecomposeScope;
-import support.ComposeRuntime;
+import compose.ComposeRuntime;
 import items.ItemProvider;
 import items.KeyIndexMap;
 import items.KeyIndexMapImpl;
@@ -58,7 +57,7 @@ public final class LazyItemProvider implements ItemProvider {
         // Shifts bits 1 to 3 of changed into bits 4 to 6 and ors in 3592. For example, changed 6
         // gives 48 | 3592 = 3640.
         NavigationHelper.renderWithState(key, index, this.stateHolder.registry, ComposeRuntime.composableLambda(composerImpl, -824725566, new ItemContent(index, 0, this)), composerImpl, ((changed << 3) & 112) | 3592);
-        RecomposeScope composer2 = composerImpl.endRestartGroup();
+        Composer.RestartScope composer2 = composerImpl.endRestartGroup();
         // A null scope means there is nothing to restart. Otherwise recomposition reruns
         // renderItem with the same index, key and changed flags through variant 0.
         if (composer2 != null) {

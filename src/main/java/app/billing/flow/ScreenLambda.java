@@ -5,7 +5,6 @@ import locals.ProvidedValues;
 import app.layout.flow.ContentRenderer;
 
 import navigation.NavController;
-import navigation.NavGraphBuilder;
 
 import com.app.foodseasons.presentation.calendar.CalendarViewModel;
 import com.app.foodseasons.presentation.favorites.FavoriteViewModel;
@@ -22,8 +21,8 @@ import runtime.ComposableContent;
 import runtime.Composer;
 import functions.Function1;
 import functions.Function2;
-import support.ComposeLambda;
-import support.ComposeRuntime;
+import compose.ComposeLambda;
+import compose.ComposeRuntime;
 import utils.ComposeUtils;
 import items.ItemProvider;
 import slots.SlotRenderer;
@@ -162,10 +161,10 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                 a0.i((NavController) this.receiver, (FoodDetailsViewModel) this.argument, composer, ComposeUtils.updateChangedFlags(this.indexOrChanged | 1), this.flagsOrDefault);
                 return;
             case 10:
-                NavigationHelper.addFullVersion((NavGraphBuilder) this.receiver, (FullVersionViewModel) this.argument, composer, ComposeUtils.updateChangedFlags(this.indexOrChanged | 1), this.flagsOrDefault);
+                NavigationHelper.FullVersionScreen((NavController) this.receiver, (FullVersionViewModel) this.argument, composer, ComposeUtils.updateChangedFlags(this.indexOrChanged | 1), this.flagsOrDefault);
                 return;
             case 11:
-                b0_2.r((NavGraphBuilder) this.receiver, (RecipeViewModel) this.argument, composer, ComposeUtils.updateChangedFlags(this.indexOrChanged | 1), this.flagsOrDefault);
+                b0_2.r((NavController) this.receiver, (RecipeViewModel) this.argument, composer, ComposeUtils.updateChangedFlags(this.indexOrChanged | 1), this.flagsOrDefault);
                 return;
             // Handles variant 12 and any other unlisted value, including negative ones.
             default:
