@@ -17,4 +17,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return changedFlags(flags);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow as its ordinal). */
+    public static flow.MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, int onBufferOverflow) {
+        return new flow.MutableSharedFlow(replay, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow]);
+    }
 }

@@ -9,8 +9,6 @@ import utils.ComposeUtils;
 import flow.Flow;
 import flow.MutableSharedFlow;
 
-import intrinsics.CoroutineSingletons;
-
 public final class EventChannel implements EventSource {
     public final MutableSharedFlow events = ComposeUtils.createSharedFlow(0, 16, 1);
 
@@ -25,7 +23,7 @@ public final class EventChannel implements EventSource {
      */
     public final Object emitEvent(FilterEvent filterEvent, Continuation continuation) {
         Object emit = this.events.emit(filterEvent, continuation);
-        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+        return emit == y5.a_2.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.data.flow
 /**
  * Each call collects into a new empty list, and the tracker gets 1 as its third argument.
  */
-class SecondaryCollector(private val source: EventSource, private val sink: ItemFlow) {
+class SecondaryCollector(private val source: EventSource, private val sink: runtime.MutableState) {
     suspend operator fun invoke() =
-        source.getEvents().collect(EventListTracker(ArrayList(), sink, 1))
+        source.getEvents().collect(EventListTracker(ArrayList<Any?>(), sink, 1))
 }

@@ -3,7 +3,7 @@ package app.data.flow
 /**
  * Each call collects into a new empty list, and the tracker gets 2 as its third argument.
  */
-class TertiaryCollector(private val source: EventSource, private val sink: ItemFlow) {
+class TertiaryCollector(private val source: EventSource, private val sink: runtime.MutableState) {
     suspend operator fun invoke() =
-        source.getEvents().collect(EventListTracker(ArrayList(), sink, 2))
+        source.getEvents().collect(EventListTracker(ArrayList<Any?>(), sink, 2))
 }
