@@ -1,7 +1,9 @@
-// Stand-in for foundation's LazyLayoutItemProvider made from an item content, a key function and an item count.
+// Stand-in for foundation's LazyLayoutItemProvider made from an item content, a key function and an
+// item count; it is an items.ItemProvider: the key of an index comes from the key function (else the
+// index), there is no content type, and an item draws the content with its index and key.
 package items;
 
-public final class ItemContentProvider {
+public final class ItemContentProvider implements ItemProvider {
     public final functions.ComposableFunction4 content;
     public final functions.Function1 key;
     public final int itemCount;
@@ -10,5 +12,36 @@ public final class ItemContentProvider {
         this.content = content;
         this.key = key;
         this.itemCount = itemCount;
+    }
+
+    @Override
+    public int itemCount() {
+        return itemCount;
+    }
+
+    @Override
+    public Object itemAt(int index) {
+        Object itemKey = key == null ? null : key.invoke(index);
+        return itemKey == null ? (Object) index : itemKey;
+    }
+
+    @Override
+    public int indexOf(Object itemKey) {
+        for (int index = 0; index < itemCount; index++) {
+            if (java.util.Objects.equals(itemAt(index), itemKey)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public Object keyAt(int index) {
+        return null;
+    }
+
+    @Override
+    public void renderItem(int index, Object itemKey, runtime.ComposableContent composer, int changed) {
+        content.invoke(index, itemKey, composer, changed);
     }
 }
