@@ -53,9 +53,9 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     // Measure with unbounded height, then report at most the available height.
     Placement placement = measurable.measure(ConstraintOps.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
     // A placement taller than the cap keeps its full height; only the reported size is limited.
-    int height = Math.min(placement.height, ConstraintOps.maxHeight(constraints));
+    int height = Math.min(placement.i, ConstraintOps.maxHeight(constraints));
     PlaceAction placeAction = new PlaceAction(scope, this, placement, height, 1);
-    return scope.layout(placement.width, height, NoEntriesMap.INSTANCE, placeAction);
+    return scope.layout(placement.h, height, NoEntriesMap.INSTANCE, placeAction);
   }
 
   @Override
