@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession (a type only here).
+// Stand-in for androidx.compose.ui.text.input.TextInputSession (updateState; none is opened here).
 package input;
 
 public interface InputSession {
+    void updateState(TextFieldValue oldValue, TextFieldValue newValue);
 }

@@ -10,4 +10,9 @@ public final class TextFieldValue {
         this.annotatedString = annotatedString;
         this.selection = selection;
     }
+
+    /** TextFieldValue(text, selection) (the composition defaulted). */
+    public TextFieldValue(String text, long selection, int defaults) {
+        this(new text.AnnotatedString(text), selection, null);
+    }
 }

@@ -2,7 +2,7 @@ package app.recipe;
 
 import java.util.List;
 
-import direction.LayoutDirection;
+import app.unit.LayoutDirection;
 import functions.Function1;
 import support.ComposeLambda;
 import graphics.DrawParams;
@@ -45,7 +45,7 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        base.Unit unit = base.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         int mirror = 0;
         int currentKind = this.kind;
         Object rangeValue = this.range;
@@ -63,17 +63,17 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
                     TextFieldState textFieldState = (TextFieldState) payloadValue;
                     input.InputSession session = textFieldState.layoutResult;
                     TextAction textAction = textFieldState.onCopy;
-                    base.Unit committed = null;
+                    core.Unit committed = null;
                     // With an active input session, the edit goes through the edit processor, and
                     // the session and the callback both get the resulting value.
                     if (session != null) {
                         // Composing is finished before the replacement is committed, so both
                         // commands run in that order.
-                        List commands = com.google.android.gms.internal.play_billing.b0_2.Y0(new input.EditCommand[]{new input.FinishComposingCommand(), new input.CommitTextCommand(replacement, 1)});
+                        List commands = com.google.android.gms.internal.play_billing.b0_2.Y0(new x1.h_2[]{new x1.k_2(), new x1.a_2(replacement.text, 1)});
                         input.TextFieldValue newValue = textFieldState.undoManager.apply(commands);
                         session.updateState(null, newValue);
                         textAction.invoke(newValue);
-                        committed = base.Unit.INSTANCE;
+                        committed = core.Unit.INSTANCE;
                     }
                     if (committed == null) {
                         // No active session: replace the selected range in the current value directly
