@@ -6,7 +6,7 @@ public final class ProductDetailsParams {
     public final String offerToken;
 
     public ProductDetailsParams(app.recipe.e2_2 builder) {
-        this.productDetails = (products.ProductDetails) builder.b;
-        this.offerToken = (String) builder.c;
+        this.productDetails = (products.ProductDetails) builder.first;
+        this.offerToken = (String) builder.second;
     }
 }

@@ -30,7 +30,7 @@ import products.ProductDetails;
 
 public final class b_2 extends billing.BillingClientImpl {
     /** Logger. */
-    public final e2_2 f = new e2_2(0, null);
+    public final e2_2 f;
     /** Acknowledging and product details are supported. */
     public final boolean l = true;
     public final boolean p = true;
@@ -40,6 +40,7 @@ public final class b_2 extends billing.BillingClientImpl {
 
     public b_2(Context context) {
         this.applicationContext = context;
+        this.f = new e2_2(context);
         super.handler = this.handler;
         this.logger = f;
     }

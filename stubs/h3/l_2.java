@@ -2,7 +2,7 @@
 // b = product type.
 package h3;
 
-public final class l_2 {
+public class l_2 {
     public final String a;
     public final String b;
 

@@ -3,6 +3,8 @@
 package androidx.fragment.app;
 
 public final class e_2 implements Runnable {
+    public Object j;
+
     public e_2(h3.b_2 client, Object listener, int kind) {
     }
 

@@ -32,13 +32,13 @@ public final class BillingConnectedListener {
             h3.l_2[] products = new h3.l_2[2];
 
             e2_2 holder = new e2_2(12, (Object) null);
-            holder.b = "library_three_month";
-            holder.c = "subs";
+            holder.first = "library_three_month";
+            holder.second = "subs";
             products[0] = holder.f();
 
             e2_2 holder2 = new e2_2(12, (Object) null);
-            holder2.b = "library_one_year";
-            holder2.c = "subs";
+            holder2.first = "library_one_year";
+            holder2.second = "subs";
             products[1] = holder2.f();
 
             List list = b0_2.Y0(products);

@@ -40,7 +40,7 @@ public final class AndroidFontLoader implements PlatformFontLoader {
             }
         }
         try {
-            fontState = (FontState) favoritesLambda.invoke(new FavoritesLambda(multiValueHolder, 17, typefaceRequest));
+            fontState = (FontState) favoritesLambda.g0(new FavoritesLambda(multiValueHolder, 17, typefaceRequest));
         } catch (Exception e) {
             // Any load failure is rethrown with the original exception as its cause.
             throw new IllegalStateException("Could not load font", e);

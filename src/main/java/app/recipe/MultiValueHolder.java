@@ -15,8 +15,6 @@ import android.view.WindowInsetsAnimation;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
-import api.ApiClient;
-
 import autofill.CaptureSessionHelper;
 import autofill.ViewAutofillHelper;
 
@@ -59,11 +57,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import layout.Coordinates;
+import layout.LayoutCoordinates;
 
-import modifiers.ModifierNode;
-
-import nodes.CoordinatorNode;
 import nodes.HitResults;
 
 import pointers.NodeParent;
@@ -73,7 +68,7 @@ import proto.ProtoMarker;
 import proto.ProtoTag;
 
 import purchases.ProductRequest;
-import purchases.PurchaseConfig;
+import billing.PurchaseConfig;
 
 import registry.ListenerRegistry;
 
@@ -95,7 +90,7 @@ import widgets.WidgetRegistry;
  * kind only, so calling it on a holder built for another kind fails with ClassCastException. The
  * constructors are the only place kind is chosen.
  */
-public final class MultiValueHolder implements CompletionListener {
+public class MultiValueHolder implements CompletionListener {
   // Selects the role of the two slots below; set by the constructors.
   public int kind;
   public Object first;
@@ -200,7 +195,7 @@ public final class MultiValueHolder implements CompletionListener {
     this.kind = 16;
   }
 
-  public MultiValueHolder(CoordinatorNode rootNode) {
+  public MultiValueHolder(LayoutCoordinates rootNode) {
     this.kind = 1;
     this.first = rootNode;
     this.second = new NodeParent();
@@ -323,7 +318,7 @@ public final class MultiValueHolder implements CompletionListener {
     int size = hitResults.size;
     boolean merging = true;
     for (int i = 0; i < size; i++) {
-      ModifierNode modifierNode = (ModifierNode) hitResults.get(i);
+      r0.l_2 modifierNode = (r0.l_2) hitResults.get(i);
       // After the first miss, merging stays false, so no deeper level searches for a match and
       // every remaining hit becomes a new node.
       if (merging) {
@@ -370,10 +365,10 @@ public final class MultiValueHolder implements CompletionListener {
   }
 
   public final boolean dispatchEvent(InternalEvent event, boolean isInBounds) {
-    if (!((NodeParent) this.second).buildCache((ChangeMap) event.changes, (Coordinates) this.first, event, isInBounds)) {
+    if (!((NodeParent) this.second).buildCache((ChangeMap) event.changes, (LayoutCoordinates) this.first, event, isInBounds)) {
       return false;
     }
-    boolean dispatched = ((NodeParent) this.second).dispatchMainPass((ChangeMap) event.changes, (Coordinates) this.first, event, isInBounds);
+    boolean dispatched = ((NodeParent) this.second).dispatchMainPass((ChangeMap) event.changes, (LayoutCoordinates) this.first, event, isInBounds);
     // The final pass is evaluated before the ||, so it runs even when the main pass already
     // dispatched.
     return ((NodeParent) this.second).dispatchFinalPass(event) || dispatched;
@@ -510,7 +505,7 @@ public final class MultiValueHolder implements CompletionListener {
   }
 
   // Results are cached per minimum version; a cached 0 for a higher version also counts as 0.
-  public final int getAvailability(Context context, ApiClient client) {
+  public final int getAvailability(Context context, n4.b_2 client) {
     Checks.requireNonNull(context);
     Checks.requireNonNull(client);
     int minVersion = client.getMinApkVersion();

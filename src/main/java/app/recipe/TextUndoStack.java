@@ -2,7 +2,7 @@ package app.recipe;
 
 import com.google.android.gms.internal.play_billing.a0;
 
-import textinput.TextValue;
+import input.TextFieldValue;
 
 /**
  * Linked stack of entries whose newest is errorText. keyboardOptions sums the lengths of pushed
@@ -21,18 +21,18 @@ public final class TextUndoStack {
    }
 
    // Entries are linked through "first"; the value of an entry is kept in "second".
-   public final void record(TextValue value) {
+   public final void record(TextFieldValue value) {
       this.onClearFocus = false;
       MultiValueHolder top = this.errorText;
-      if (a0.K(value, top != null ? (TextValue) top.second : null)) {
+      if (a0.K(value, top != null ? (TextFieldValue) top.second : null)) {
          return;
       }
-      String text = value.content.text;
+      String text = value.annotatedString.text;
       MultiValueHolder current = this.errorText;
-      TextValue currentValue;
+      TextFieldValue currentValue;
       String currentText;
-      if (current != null && (currentValue = (TextValue) current.second) != null) {
-         currentText = currentValue.content.text;
+      if (current != null && (currentValue = (TextFieldValue) current.second) != null) {
+         currentText = currentValue.annotatedString.text;
       } else {
          currentText = null;
       }
@@ -52,7 +52,7 @@ public final class TextUndoStack {
       int stored = this.keyboardOptions;
       // For example, a sum of 99,990 plus a 20-character text gives 100,010 and drops one entry.
       // Only one entry is dropped per call.
-      if ((this.keyboardOptions = value.content.text.length() + stored) > this.errorMessage) {
+      if ((this.keyboardOptions = value.annotatedString.text.length() + stored) > this.errorMessage) {
          MultiValueHolder entry = this.errorText;
          if ((entry != null ? (MultiValueHolder) entry.first : null) != null) {
             // Drop the oldest entry: stop at the one before the last.

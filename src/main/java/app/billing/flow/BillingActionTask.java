@@ -188,15 +188,15 @@ public final class BillingActionTask extends ComposeLambda implements ActionCall
                     a0.c0("productDetails",productDetails);
                     a0.c0("selectedOfferToken",selectedOfferToken);
                     e2_2 paramsHolder = new e2_2(11,(Object)null);
-                    paramsHolder.b = productDetails;
+                    paramsHolder.first = productDetails;
                     if(productDetails.getDefaultOffer()!=null) {
                         productDetails.getDefaultOffer().getClass();
-                        paramsHolder.c = productDetails.getDefaultOffer().offerToken;
+                        paramsHolder.second = productDetails.getDefaultOffer().offerToken;
                     }
                     // Whatever happened above, the params leave this block carrying the selected
                     // offer token.
-                    paramsHolder.c = selectedOfferToken;
-                    if((ProductDetails)paramsHolder.b == null) {
+                    paramsHolder.second = selectedOfferToken;
+                    if((ProductDetails)paramsHolder.first == null) {
                         throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                     }
                     List paramsList = b0_2.X0(new ProductDetailsParams(paramsHolder));

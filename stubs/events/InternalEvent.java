@@ -1,0 +1,6 @@
+// Stand-in for Compose's InternalPointerEvent (changes: its pointer changes).
+package events;
+
+public final class InternalEvent {
+    public Object changes;
+}

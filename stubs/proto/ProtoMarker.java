@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' Protobuf annotation type (a type only here).
+package proto;
+
+public @interface ProtoMarker {
+}

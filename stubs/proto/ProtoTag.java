@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' AtProtobuf value (a type only here).
+package proto;
+
+public final class ProtoTag {
+}
