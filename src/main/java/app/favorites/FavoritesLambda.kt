@@ -317,9 +317,9 @@ public final class FavoritesLambda(
                 return Unit
             }
             16 -> {
-                val resolver = receiver as w1.g_2
+                val resolver = receiver as app.font.AndroidFontLoader
                 val request = extra as app.font.TypefaceRequest
-                val platform = resolver.e
+                val platform = resolver.memoryCache
                 val family = request.fontFamily
                 // A null family counts as the default family, as does a w1.c_2.
                 val isDefault = if (family == null) true else family is w1.c_2
@@ -379,17 +379,17 @@ public final class FavoritesLambda(
             }
             17 -> {
                 val loadResult = value as app.font.FontState
-                val cache = receiver as w.e2_2
-                val lock = cache.b as o6.t_2
+                val cache = receiver as app.recipe.MultiValueHolder
+                val lock = cache.first
                 val request = extra as app.font.TypefaceRequest
                 // The cache is updated under its lock. Results with loaded.cacheable set are stored for
                 // the request; all others remove the request's entry.
                 synchronized(lock) {
                     val loaded = loadResult as app.font.LoadedFontState
                     if (loaded.cacheable) {
-                        (cache.c as v1.a_2).b(request, loaded)
+                        (cache.second as caching.KeyValueCache).put(request, loaded)
                     } else {
-                        (cache.c as v1.a_2).c(request)
+                        (cache.second as caching.KeyValueCache).remove(request)
                     }
                 }
                 return Unit
