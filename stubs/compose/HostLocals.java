@@ -13,6 +13,6 @@ final class HostLocals {
         host.provide(androidx.compose.ui.platform.u0_2.b, host.activity);
         host.provide(androidx.compose.ui.platform.u0_2.f, host.view);
         host.provide(androidx.compose.ui.platform.l1_2.e, new app.unit.Density(metrics.density, configuration.fontScale));
-        host.provide(androidx.compose.ui.platform.l1_2.k, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? app.unit.LayoutDirection.Rtl : app.unit.LayoutDirection.Ltr);
+        host.provide(androidx.compose.ui.platform.l1_2.k, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? d2.k_2.Rtl : d2.k_2.Ltr);
     }
 }

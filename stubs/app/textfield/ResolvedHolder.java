@@ -3,14 +3,14 @@
 package app.textfield;
 
 public final class ResolvedHolder {
-    public app.unit.LayoutDirection layoutDirection;
+    public d2.k_2 layoutDirection;
     public app.unit.Density density;
     public app.typeface.FontFamilyResolver fontResolver;
     public app.text.TextStyle style;
     public Object typeface;
     public long minSize;
 
-    public ResolvedHolder(app.unit.LayoutDirection layoutDirection, app.unit.Density density, app.typeface.FontFamilyResolver fontResolver, app.text.TextStyle style, Object typeface) {
+    public ResolvedHolder(d2.k_2 layoutDirection, app.unit.Density density, app.typeface.FontFamilyResolver fontResolver, app.text.TextStyle style, Object typeface) {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.fontResolver = fontResolver;

@@ -2,7 +2,6 @@ package app.recipe;
 
 import java.util.List;
 
-import app.unit.LayoutDirection;
 import functions.Function1;
 import support.ComposeLambda;
 import graphics.DrawParams;
@@ -23,7 +22,7 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
     public final Object editorState;
     public final Object range;
 
-    public EditorTextLambda(boolean reverse, LayoutDirection payload, boolean enabled, DrawParams editorState, ScaleParams range) {
+    public EditorTextLambda(boolean reverse, d2.k_2 payload, boolean enabled, DrawParams editorState, ScaleParams range) {
         super(1);
         this.kind = 1;
         this.reverse = reverse;
@@ -106,9 +105,9 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
                 node.NodeDrawScope drawScope = (node.NodeDrawScope) ((drawing.ContentDrawScope) object);
                 // Content is drawn first, so the shape is painted over it.
                 drawScope.drawContent();
-                LayoutDirection layoutDirection = (LayoutDirection) payloadValue;
-                LayoutDirection rtl = LayoutDirection.Rtl;
-                LayoutDirection ltr = LayoutDirection.Ltr;
+                d2.k_2 layoutDirection = (d2.k_2) payloadValue;
+                d2.k_2 rtl = d2.k_2.Rtl;
+                d2.k_2 ltr = d2.k_2.Ltr;
                 // For Ltr this mirrors when `enabled` differs from `reverse`. For Rtl it mirrors
                 // when they are equal.
                 if (isReverse ? (layoutDirection == ltr && !isEnabled) || (layoutDirection == rtl && isEnabled) : ((layoutDirection != ltr || isEnabled) && (layoutDirection != rtl || !isEnabled))) {

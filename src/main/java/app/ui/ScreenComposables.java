@@ -61,7 +61,6 @@ import app.font.FontSynthesis;
 import app.font.FontWeight;
 import app.unit.Constraints;
 import app.unit.Density;
-import app.unit.LayoutDirection;
 import app.unit.SizeValue;
 import app.widgets.Alignments;
 import app.widgets.ComposeUtils;
@@ -408,7 +407,7 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                 c.startReplaceableGroup(1582736677);
                 Density density = (Density) c.consume(l1_2.e);
                 FontFamilyResolver fontResolver = (FontFamilyResolver) c.consume(l1_2.h);
-                LayoutDirection layoutDirection = (LayoutDirection) c.consume(l1_2.k);
+                d2.k_2 layoutDirection = (d2.k_2) c.consume(l1_2.k);
                 TextStyle style = (TextStyle) arg;
                 c.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed() calls run. Each then stores its
