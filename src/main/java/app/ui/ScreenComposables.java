@@ -584,7 +584,7 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                         Constraints.getMaxHeight(constraints)),
                         0, 10));
                 // The layout takes exactly the measured placeable's width and height.
-                return MeasureScope.layout(scope, placeable.width, placeable.height, new PlaceLambda(placeable, 4));
+                return MeasureScope.layout(scope, placeable.h, placeable.i, new PlaceLambda(placeable, 4));
             }
             case 2: {
                 Modifier modifier = (Modifier) first;
