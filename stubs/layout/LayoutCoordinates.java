@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (isAttached).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (isAttached); a coordinates.NodeCoordinates, its name in app/billing/flow.
 package layout;
 
-public interface LayoutCoordinates {
+public interface LayoutCoordinates extends coordinates.NodeCoordinates {
     boolean isAttached();
 }
