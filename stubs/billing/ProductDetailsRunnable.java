@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's getBuyIntent call without extra params: as PurchaseRunnable, it answers USER_CANCELED.
+// Stand-in for Play Billing's getBuyIntent call without extra params: as PurchaseRunnable.
 package billing;
 
 public final class ProductDetailsRunnable implements java.util.concurrent.Callable<android.os.Bundle> {

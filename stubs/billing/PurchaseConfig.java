@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's purchases-updated receiver config (listener = the app's purchases-updated listener;
-// holder = the receiver holder that registers it, isRegistered); the stand-in receives no broadcast.
+// holder = the receiver holder that registers it, isRegistered): a purchases-updated broadcast is
+// handed to the listener as its result (RESPONSE_CODE, DEBUG_MESSAGE; no purchases).
 package billing;
 
 public final class PurchaseConfig extends android.content.BroadcastReceiver {
@@ -22,5 +23,7 @@ public final class PurchaseConfig extends android.content.BroadcastReceiver {
 
     @Override
     public void onReceive(android.content.Context context, android.content.Intent intent) {
+        ((app.billing.PurchaseUpdateHandler) listener).onPurchasesUpdated(
+                BillingResponses.of(intent.getIntExtra("RESPONSE_CODE", 6), intent.getStringExtra("DEBUG_MESSAGE")), null);
     }
 }

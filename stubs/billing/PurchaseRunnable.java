@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's getBuyIntent call: the stand-in takes no payment, so it answers
-// USER_CANCELED (response code 1) instead of a buy intent.
+// Stand-in for Play Billing's getBuyIntent call: the store answers OK with no buy intent of its own
+// (there is no store screen here); the app then starts ProxyBillingActivity, which answers.
 package billing;
 
 public final class PurchaseRunnable implements java.util.concurrent.Callable<android.os.Bundle> {
@@ -9,8 +9,7 @@ public final class PurchaseRunnable implements java.util.concurrent.Callable<and
     @Override
     public android.os.Bundle call() {
         android.os.Bundle response = new android.os.Bundle();
-        response.putInt("RESPONSE_CODE", 1);
-        response.putString("DEBUG_MESSAGE", "The billing stand-in takes no payment.");
+        response.putInt("RESPONSE_CODE", 0);
         return response;
     }
 }

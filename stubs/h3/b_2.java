@@ -1,7 +1,8 @@
 // Stand-in for Play Billing's BillingClientImpl (obfuscated h3.b_2). No service, no network: it
 // "connects" at once, lists the subscriptions of billing-catalogue.json (next to this class) and
 // answers every purchase query with no purchase, unless a test's own call to setPurchase put one up;
-// a purchase flow is answered USER_CANCELED (billing.PurchaseRunnable). It is the client
+// a purchase flow ends at ProxyBillingActivity, which answers USER_CANCELED through the
+// purchases-updated receiver (first commit's MultiValueHolder kind 15). It is the client
 // billing.BillingClientImpl names, whose fields it sets.
 package h3;
 
@@ -37,6 +38,8 @@ public final class b_2 extends billing.BillingClientImpl {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean ready;
     private static String pendingPurchase;
+    /** The purchases-updated broadcast manager (kind 15: first = context, second = its receiver). */
+    private app.recipe.MultiValueHolder broadcasts;
 
     public b_2(Context context) {
         this.applicationContext = context;
@@ -47,7 +50,8 @@ public final class b_2 extends billing.BillingClientImpl {
 
     public b_2(Context context, PurchaseUpdateHandler listener) {
         this(context);
-        this.receiverHolder = new Receiver(new billing.PurchaseConfig(listener));
+        this.broadcasts = new app.recipe.MultiValueHolder(context, listener, f);
+        this.receiverHolder = new Receiver(broadcasts.second);
     }
 
     /** For tests only: the next purchase query returns this purchase, made at purchaseTimeMillis. */
@@ -58,6 +62,9 @@ public final class b_2 extends billing.BillingClientImpl {
 
     /** Connects at once and reports OK (response code 0) on the main thread. */
     public void startConnection(BillingConnectedListener listener) {
+        if (broadcasts != null) {
+            broadcasts.registerReceiver();
+        }
         handler.post(() -> {
             ready = true;
             listener.onConnected(r_2.k);
@@ -95,10 +102,10 @@ public final class b_2 extends billing.BillingClientImpl {
         return ready ? r_2.l : r_2.j;
     }
 
-    /** Runs the task on the handler's thread; the stand-in never times out. */
+    /** Runs the task at once on the calling thread (there is no service to wait for); it never times out. */
     public Future f(Callable task, long timeoutMillis, Runnable onTimeout, Handler resultHandler) {
         FutureTask future = new FutureTask(task);
-        resultHandler.post(future);
+        future.run();
         return future;
     }
 

@@ -1,7 +1,9 @@
 package com.app.foodseasons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import products.ProductDetails;
 
@@ -87,5 +91,38 @@ public class BillingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, manager.connectedState.getValue());
         assertNull(expiration(manager));
+    }
+
+    @Test
+    public void aPriceCardRunsThePurchaseFlowWhichEndsUnpaidAndLocked() {
+        Driver app = Driver.start();
+        app.tap("Calendar");
+        app.tap("Asparagus");
+        app.tap("three-month");
+        // The flow reached the store's purchase screen, whose cancel came back to the app's listener.
+        assertTrue(ShadowLog.getLogsForTag("Billing").stream().anyMatch(log -> log.msg.equals("user canceled purchase flow")));
+        assertEquals(Boolean.FALSE, b0_2.i_3.connectedState.getValue());
+        assertNull(expiration(b0_2.i_3));
+        assertTrue(app.dump(), app.dump().contains("Text \"2,00 € per month\""));
+    }
+
+    @Test
+    public void anActiveSubscriptionAtTheStartUnlocksTheCalendarAndAnExpiredOneDoesNot() {
+        h3.b_2.setPurchase("library_three_month", System.currentTimeMillis() - 24 * 3600 * 1000L);
+        Driver app = Driver.start();
+        app.tap("Calendar");
+        app.tap("Apr");
+        assertFalse(app.dump(), app.dump().contains("(Locked)"));
+        app.tap("Asparagus");
+        assertTrue(app.dump(), app.dump().contains("Text \"Asparagus\""));
+        assertFalse(app.dump(), app.dump().contains("per month"));
+
+        // An expiration left from an earlier subscription that the store no longer reports.
+        RuntimeEnvironment.getApplication().getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).edit()
+                .putString("subscriptionExpiration", "2026-01-01 12:00:00").commit();
+        app = Driver.start();
+        app.tap("Calendar");
+        assertTrue(app.dump(), app.dump().contains("(Locked)"));
+        assertNull(expiration(b0_2.i_3));
     }
 }

@@ -2,6 +2,8 @@ package com.app.foodseasons;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import compose.ComposeHost;
@@ -32,7 +34,7 @@ public final class Driver {
     /**
      * Runs what the main looper has pending (recompositions, posted work) until it stays idle and no
      * coroutine worker thread is running (a load on Dispatchers.IO hands its result to the main
-     * looper).
+     * looper). An activity the app starts (the purchase screen) is created as the system would.
      */
     public void idle() {
         for (int quiet = 0, round = 0; quiet < 10 && round < 2000; round++) {
@@ -41,8 +43,13 @@ public final class Driver {
                     .anyMatch(thread -> thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
             quiet = working || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
             try {
+                Intent started = shadowOf(activity).getNextStartedActivity();
+                if (started != null) {
+                    Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+                    quiet = 0;
+                }
                 Thread.sleep(5);
-            } catch (InterruptedException e) {
+            } catch (ReflectiveOperationException | InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
