@@ -14,7 +14,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
 
-public class Composer implements ComposableContent, composer.Composer {
+public class Composer implements ComposableContent, composer.Composer, compose.ComposableContent {
     /** A group of the composition: its key, its remembered slots and its child groups. */
     static final class Group {
         final Object key;

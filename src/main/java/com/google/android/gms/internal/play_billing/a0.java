@@ -277,6 +277,20 @@ public class a0 {
         }, composer);
     }
 
+    /** A label: the text in its colour, with the modifier. */
+    public static void q(r0.m_2 modifier, String text, long color, Object composer, int changed) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1946358137);
+        c0.k4_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 65528);
+        c.endRestartGroup().updateScope(new app.food2.FoodDetailsLabelContent(modifier, text, color, changed, 1));
+    }
+
+    /** A toggle that shows whether it is on; it has no handler, so it cannot be changed. */
+    public static void p(boolean enabled, Object composer, int changed) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(1527370153);
+        material.CheckboxKt.Checkbox(enabled, null, r0.j_2.b, c);
+        c.endRestartGroup().updateScope(new app.food2.FoodDetailsToggleContent(changed, enabled));
+    }
+
     /** The storage section (FoodDetailsContent kind 0): temperatures in the chosen unit, the storage note and how long the food keeps. */
     public static void w(int minTemp, int maxTemp, String note, String durability, app.food.FoodCategory2 category, int unit, Object composer, int changed) {
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1289358170);
@@ -315,5 +329,10 @@ public class a0 {
     /** currentValueOf(local) from a Modifier.Node: the local's value where the node is (the stand-in: its default). */
     public static Object q0(Object node, compose.CompositionLocal local) {
         return local.defaultValue();
+    }
+
+    /** requireLayoutNode(node): the layout node a modifier node is on (the stand-in puts modifier nodes on none, so a layout node with the defaults). */
+    public static androidx.compose.ui.node.a_2 k1(Object node) {
+        return new androidx.compose.ui.node.a_2();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the type of the ninth parameter of composables.ComposeUtils.renderContent, an
+// unidentified library composable (no member is used).
+package ui;
+
+public final class CallbackOptions {
+}
