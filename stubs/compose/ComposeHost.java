@@ -107,6 +107,12 @@ public final class ComposeHost {
         return state;
     }
 
+    /** The window's constraints (app.unit.Constraints): any size up to its width and height in pixels. */
+    public long constraints() {
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return app.unit.Constraints.copy(0, 0, metrics.widthPixels, 0, metrics.heightPixels, 0);
+    }
+
     public Node root() {
         return root;
     }

@@ -59,11 +59,11 @@ public abstract class ComposeRuntime extends f6.i_2 {
         i0();
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a clickable node holding its content (in a RowScope). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a clickable node holding its content (in a RowScope), with the colours' container colour, when set, as its background. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         Node node = new Node("Button");
-        ModifierChain.mark(node, modifier);
+        ModifierChain.mark(node, colors instanceof material.ButtonColors b && b.containerColor != graphics.ColorValues.defaultColor ? ModifierChain.of((r0.m_2) modifier, new ModifierChain.Background(b.containerColor)) : modifier);
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         c.emitContainer(node, () -> c.content(layouts.RowScopeInstance.INSTANCE, content));
     }

@@ -23,6 +23,10 @@ public final class Node {
     public Object image;
     public int width;
     public int height;
+    /** Where the node was placed (pixels) and, for a lazy grid's item, its row and column (else null). */
+    public int x;
+    public int y;
+    public int[] cell;
 
     public Node(String kind) {
         this.kind = kind;
@@ -50,6 +54,7 @@ public final class Node {
         if (checked != null) out.append(checked ? " [checked]" : " [unchecked]");
         ModifierChain.Background background = ModifierChain.find(modifier, ModifierChain.Background.class);
         if (background != null) out.append(String.format(" [background #%08X]", background.color() >>> 32));
+        if (cell != null) out.append(" @").append(cell[0]).append(',').append(cell[1]);
         out.append('\n');
         for (Node child : children) {
             child.dump(out, indent + "  ");

@@ -1,5 +1,6 @@
 // Stand-in for Placeable.PlacementScope under its obfuscated name (j and k = placeWithLayer, h =
-// placeRelativeWithLayer, f = placeRelative, b = place; the stand-in places nothing).
+// placeRelativeWithLayer, f = placeRelative, b = place; k places through b, where a scope records
+// the position; the others place nothing).
 package j1;
 
 public abstract class w0_2 {
@@ -7,6 +8,7 @@ public abstract class w0_2 {
     }
 
     public static void k(w0_2 scope, x0_2 placeable, long position, Object layerBlock, int defaults) {
+        scope.b(placeable, (int) (position >> 32), d2.h_2.c(position), 0f);
     }
 
     public static void h(w0_2 scope, x0_2 placeable, long position, Object layerBlock, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under its obfuscated
-// name (span, contentType, item); the stand-in lays nothing out, so the span is kept unused.
+// name (span, contentType, item); the grid gives each item one slot, so the span is kept unused.
 package q;
 
 public class i_2 extends compose.LazyIntervals.Content {

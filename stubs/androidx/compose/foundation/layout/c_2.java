@@ -1,5 +1,5 @@
 // Stand-in for foundation size modifiers under an obfuscated grab-bag name (c = fillMaxSize(), a = fillMaxWidth(),
-// d = height, g = size; the stand-in lays nothing out).
+// d = height, g = size; only the height is kept, as a Height element that the lazy grid measures).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -18,9 +18,13 @@ public final class c_2 {
         }
     };
 
+    /** Modifier.height(dp): the element that height(dp) adds. */
+    public record Height(float dp) implements r0.m_2 {
+    }
+
     /** height(dp). */
     public static r0.m_2 d(r0.m_2 modifier, float height) {
-        return modifier;
+        return compose.ModifierChain.of(modifier, new Height(height));
     }
 
     /** size(dp). */

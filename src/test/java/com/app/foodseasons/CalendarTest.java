@@ -10,6 +10,7 @@ import app.food.FoodCategories;
 
 import com.app.foodseasons.presentation.calendar.CalendarViewModel;
 
+import compose.ModifierChain;
 import compose.Node;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The calendar: a month's foods by group, the month and food-type choice, the search and the filter panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +108,32 @@ public class CalendarTest {
         app.tap("Filter");
         assertTrue(app.dump().contains("Text \"Jan\"") && app.dump().contains("Text \"Vegetable\""));
         assertEquals(APRIL, list(app).replace(" locked", ""));
+    }
+
+    /** The month grid's cells in order: label, "*" if marked by a background, @row,column and (x,y) in pixels. */
+    static String cells(Driver app) {
+        StringBuilder cells = new StringBuilder();
+        for (Node month : app.first("LazyVerticalGrid").children) {
+            boolean marked = ModifierChain.find(month.modifier, ModifierChain.Background.class) != null;
+            cells.append(String.format("%s%s@%d,%d(%d,%d) ", month.children.get(0).text, marked ? "*" : "", month.cell[0], month.cell[1], month.x, month.y));
+        }
+        return cells.toString().trim();
+    }
+
+    @Test
+    public void theMonthGridLaysTheMonthsInTwoRowsOfSixAcrossTheWidthAndMarksTheChosenOne() {
+        Driver app = calendarIn("Apr");
+        assertEquals("Jan@0,0(0,0) Feb@0,1(54,0) Mar@0,2(108,0) Apr*@0,3(161,0) May@0,4(214,0) Jun@0,5(267,0)"
+                + " Jul@1,0(0,35) Aug@1,1(54,35) Sep@1,2(108,35) Oct@1,3(161,35) Nov@1,4(214,35) Dec@1,5(267,35)", cells(app));
+        app.tap("Jul");
+        assertTrue(cells(app), cells(app).contains(" Apr@0,3(161,0) ") && cells(app).contains(" Jul*@1,0(0,35) "));
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void rightToLeftTheMonthGridRunsFromTheRightEdge() {
+        String cells = cells(calendarIn("Apr"));
+        assertTrue(cells, cells.startsWith("Jan@0,0(266,0) Feb@0,1(212,0) Mar@0,2(159,0) Apr*@0,3(106,0) May@0,4(53,0) Jun@0,5(0,0) Jul@1,0(266,35)"));
     }
 
     @Test
