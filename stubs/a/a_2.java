@@ -1,7 +1,7 @@
-// Stand-in for Play Billing's PendingPurchasesParams (obfuscated a.a_2, as BillingManager uses it; h = its kind, q and r = create a typeface of a family name, weight and style).
+// Stand-in for Play Billing's PendingPurchasesParams (obfuscated a.a_2, as BillingManager uses it; h = its kind, q and r = create a typeface of a family name, weight and style: PlatformTypefaces, a w1.r_2).
 package a;
 
-public final class a_2 implements scaling.ContentScale {
+public final class a_2 implements scaling.ContentScale, w1.r_2 {
 
     public int h;
 

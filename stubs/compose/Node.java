@@ -21,6 +21,8 @@ public final class Node {
     public Object measurePolicy;
     /** What an Image or Icon paints (its painter). */
     public Object image;
+    /** A Text's typeface (android.graphics.Typeface), resolved through LocalFontFamilyResolver. */
+    public Object typeface;
     public int width;
     public int height;
 

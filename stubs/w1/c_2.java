@@ -1,5 +1,6 @@
-// Stand-in for FontFamily.Default's class (DefaultFontFamily) under its obfuscated name.
+// Stand-in for FontFamily.Default's class (DefaultFontFamily) under its obfuscated name; a
+// FontFamily under app.font.c_2's name, app.font.f_2 (FontFamily.Default) extends it.
 package w1;
 
-public final class c_2 extends app.font.FontFamily {
+public class c_2 extends app.font.c_2 {
 }

@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				Typeface typeface = (Typeface) fontLookup.Q(family, weight, styleValueObject, synthesisValueObject);
 
 				// apply typeface span
-				spannable.setSpan(new u1.b_2(1, typeface), startIndex, endIndex, 33);
+				spannable.setSpan(new app.text.spans.FontSpan(1, typeface), startIndex, endIndex, 33);
 				return result;
 			}
 			case 4: {

@@ -4,18 +4,17 @@ import androidx.compose.ui.platform.r1_2;
 
 import app.recipe.MultiValueHolder;
 import caching.KeyValueCache;
-import coroutines.LockObject;
 import app.favorites.FavoritesLambda;
 import store.SizedCache;
 
-public final class AndroidFontLoader implements PlatformFontLoader {
-    public final LockObject dispatcher;
+public final class AndroidFontLoader implements app.typeface.FontResolver {
+    public final PlatformFontLoader dispatcher;
     public final FontResolveInterceptor interceptor;
     public final MultiValueHolder cache = FontGlobals.cache;
     public final FontCoroutineScope coroutineScope = new FontCoroutineScope(FontGlobals.libraryInitializer);
     public final SizedCache memoryCache = new SizedCache(6);
 
-    public AndroidFontLoader(LockObject dispatcher, AndroidFontResolveInterceptor fontResolveInterceptor) {
+    public AndroidFontLoader(PlatformFontLoader dispatcher, AndroidFontResolveInterceptor fontResolveInterceptor) {
         this.dispatcher = dispatcher;
         this.interceptor = fontResolveInterceptor;
         new r1_2(2, this);

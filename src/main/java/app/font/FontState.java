@@ -1,9 +1,9 @@
 package app.font;
 
-import runtime.ValueState;
+import app.runtime.State;
 
 /**
  * Result type of AndroidFontLoader, which casts every instance to LoadedFontState.
  */
-public interface FontState extends ValueState {
+public interface FontState extends State {
 }

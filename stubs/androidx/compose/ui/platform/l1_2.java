@@ -10,6 +10,6 @@ public final class l1_2 {
     public static final compose.CompositionLocal p = new compose.CompositionLocal(() -> new r2_2() {
     });
 
-    /** LocalFontFamilyResolver (the host provides none). */
+    /** LocalFontFamilyResolver (the host provides an app.font.AndroidFontLoader). */
     public static final compose.CompositionLocal h = new compose.CompositionLocal(null);
 }
