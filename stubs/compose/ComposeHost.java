@@ -25,6 +25,8 @@ public final class ComposeHost {
     public final Activity activity;
     /** The view the content is set in (LocalView). */
     public final View view;
+    /** The floating text toolbar over the view (LocalTextToolbar). */
+    public final TextToolbar textToolbar;
     private final Object content;
     private final e0.q_2 composer = new e0.q_2();
     private final Object applier = new TreeApplier();
@@ -43,6 +45,7 @@ public final class ComposeHost {
         this.content = content;
         this.view = new FrameLayout(activity);
         activity.setContentView(view);
+        this.textToolbar = new TextToolbar(view);
     }
 
     /** Composes content (a composable Function2 of composer and changed flags) into the activity. */

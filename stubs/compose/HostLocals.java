@@ -1,5 +1,5 @@
-// Stand-in for the locals that the Compose host provides at the root: context, view, density and
-// layout direction.
+// Stand-in for the locals that the Compose host provides at the root: context, view, density, layout
+// direction and the text toolbar.
 package compose;
 
 import android.content.res.Configuration;
@@ -14,5 +14,6 @@ final class HostLocals {
         host.provide(androidx.compose.ui.platform.u0_2.f, host.view);
         host.provide(androidx.compose.ui.platform.l1_2.e, new app.unit.Density(metrics.density, configuration.fontScale));
         host.provide(androidx.compose.ui.platform.l1_2.k, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? d2.k_2.Rtl : d2.k_2.Ltr);
+        host.provide(TextToolbar.LOCAL, host.textToolbar);
     }
 }

@@ -15,6 +15,10 @@ public final class Node {
     public String icon;
     public Object onClick;
     public Object onValueChange;
+    /** A long press handler (a Function0), or null. */
+    public Object onLongClick;
+    /** A text field's selection (start, end), or null. */
+    public int[] selection;
     public Boolean selected;
     public Boolean checked;
     public Object modifier;
@@ -46,6 +50,7 @@ public final class Node {
         if (icon != null) out.append(" <").append(icon).append('>');
         if (onClick != null) out.append(" [clickable]");
         if (onValueChange != null) out.append(" [editable]");
+        if (selection != null) out.append(" [selection ").append(selection[0]).append('-').append(selection[1]).append(']');
         if (Boolean.TRUE.equals(selected)) out.append(" [selected]");
         if (checked != null) out.append(checked ? " [checked]" : " [unchecked]");
         ModifierChain.Background background = ModifierChain.find(modifier, ModifierChain.Background.class);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (its text).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (its text; a CharSequence).
 package text;
 
-public final class AnnotatedString {
+public final class AnnotatedString implements CharSequence {
     public final String text;
 
     public AnnotatedString(String text) {
@@ -10,5 +10,20 @@ public final class AnnotatedString {
 
     public int length() {
         return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

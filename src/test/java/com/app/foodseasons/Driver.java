@@ -3,6 +3,7 @@ package com.app.foodseasons;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 
 import compose.ComposeHost;
 import compose.Node;
@@ -14,7 +15,8 @@ import org.robolectric.Robolectric;
 
 /**
  * Drives the app as a user would: starts MainActivity under Robolectric and plays steps on the
- * stand-in's node tree: tap TEXT, type TEXT, back, dump. A step that cannot be done throws.
+ * stand-in's node tree: tap TEXT, longpress TEXT, type TEXT, back, dump. A step that cannot be done
+ * throws.
  */
 public final class Driver {
     public final MainActivity activity;
@@ -52,9 +54,22 @@ public final class Driver {
         return ComposeHost.current;
     }
 
-    /** The screen: one node a line, indented, with its text or description and its marks. */
+    /** The items of the shown text action menu, or null. */
+    public Menu menu() {
+        return host().textToolbar.actionMode == null ? null : host().textToolbar.actionMode.getMenu();
+    }
+
+    /**
+     * The screen: one node a line, indented, with its text or description and its marks; then, while a
+     * text action menu is shown, a line "Menu: " with its items.
+     */
     public String dump() {
-        return host().dump();
+        Menu menu = menu();
+        List<String> items = new ArrayList<>();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            items.add(String.valueOf(menu.getItem(i).getTitle()));
+        }
+        return host().dump() + (menu == null ? "" : "Menu: " + String.join(", ", items) + "\n");
     }
 
     /** Plays one step; returns what a dump prints, else null. */
@@ -64,6 +79,7 @@ public final class Driver {
         String argument = step.length() > command.length() ? step.substring(command.length()).trim() : "";
         switch (command) {
             case "tap" -> tap(argument);
+            case "longpress" -> longPress(argument);
             case "type" -> type(argument);
             case "back" -> back();
             case "dump" -> {
@@ -75,10 +91,28 @@ public final class Driver {
     }
 
     /**
-     * Taps the first node whose text, description or icon is the text and that is clickable or
-     * inside a clickable node; while a dialog is shown, only a node of the dialog.
+     * Taps the item of the shown text action menu whose title is the text; else the first node whose
+     * text, description or icon is the text and that is clickable or inside a clickable node; while a
+     * dialog is shown, only a node of the dialog.
      */
     public void tap(String text) {
+        Menu menu = menu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            if (text.equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                idle();
+                return;
+            }
+        }
+        press(text, false);
+    }
+
+    /** Long-presses the first node showing the text that has a long press handler or is inside one. */
+    public void longPress(String text) {
+        press(text, true);
+    }
+
+    private void press(String text, boolean longPress) {
         List<Node> matches = new ArrayList<>();
         Node dialog = first("AlertDialog");
         collect(dialog != null ? dialog : host().root(), text, matches);
@@ -87,14 +121,15 @@ public final class Driver {
         }
         for (Node match : matches) {
             for (Node node = match; node != null; node = node.parent) {
-                if (node.onClick != null) {
-                    node.click();
+                Object handler = longPress ? node.onLongClick : node.onClick;
+                if (handler != null) {
+                    ((kotlin.jvm.functions.Function0<?>) handler).invoke();
                     idle();
                     return;
                 }
             }
         }
-        throw new AssertionError("\"" + text + "\" is not clickable\n" + dump());
+        throw new AssertionError("\"" + text + "\" is not " + (longPress ? "long-clickable" : "clickable") + "\n" + dump());
     }
 
     /** Types the text into the text field on screen. */
