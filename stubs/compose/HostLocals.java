@@ -1,5 +1,5 @@
 // Stand-in for the locals that the Compose host provides at the root: context, view, density,
-// layout direction and the font family resolver (createFontFamilyResolver(context)).
+// layout direction, the font family resolver (createFontFamilyResolver(context)) and the text toolbar.
 package compose;
 
 import android.content.res.Configuration;
@@ -18,5 +18,6 @@ final class HostLocals {
         // system's bold-text weight adjustment.
         host.provide(androidx.compose.ui.platform.l1_2.h, new app.font.AndroidFontLoader(new app.font.PlatformFontLoader() {
         }, new app.font.AndroidFontResolveInterceptor(configuration.fontWeightAdjustment)));
+        host.provide(TextToolbar.LOCAL, host.textToolbar);
     }
 }
