@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.actionmode.ActionModeMenu;
+import app.data.flow.AddFilterEvent;
+import app.data.flow.AddFoodEvent;
+import app.data.flow.ClearFilterEvent;
+import app.data.flow.EventChannel;
+import app.data.flow.PrimaryCollector;
+import app.data.flow.RemoveFilterEvent;
+import app.data.flow.RemoveFoodEvent;
+import app.data.flow.TertiaryCollector;
 import app.text.regex.MatchInput;
 import app.text.regex.RegexMatchIterator;
 import app.util.sparse.ObjectsUtil;
@@ -28,10 +36,18 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
 import org.junit.Test;
 
 import persistent.Links;
 import persistent.PersistentHashSet;
+
+import runtime.MutableState;
 
 import transport.EncodedPayload;
 import transport.TransportEvent;
@@ -145,5 +161,45 @@ public class LibraryRulesTest {
         } catch (IllegalArgumentException e) {
             assertEquals("no data", e.getMessage());
         }
+    }
+
+    /** A state with no host behind it: the collectors' sink. */
+    private static final class Flag implements MutableState {
+        Object value = false;
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    @Test
+    public void interactionCollectorsKeepTheirFamilysStartsUntilEachEnds() {
+        EventChannel channel = new EventChannel();
+        Flag started = new Flag();
+        Flag pressed = new Flag();
+        Job starts = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (s, c) -> new PrimaryCollector(channel, started).invoke(c));
+        Job presses = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (s, c) -> new TertiaryCollector(channel, pressed).invoke(c));
+        AddFoodEvent start = new AddFoodEvent();
+        channel.postEvent(start);
+        assertEquals(Arrays.asList(true, false), Arrays.asList(started.value, pressed.value));
+        channel.postEvent(new RemoveFoodEvent(start));
+        assertEquals(false, started.value);
+
+        AddFilterEvent first = new AddFilterEvent();
+        AddFilterEvent second = new AddFilterEvent();
+        channel.postEvent(first);
+        channel.postEvent(second);
+        channel.postEvent(new RemoveFilterEvent(first));
+        assertEquals(true, pressed.value);
+        channel.postEvent(new ClearFilterEvent(second));
+        assertEquals(false, pressed.value);
+        channel.emitEvent(first, null);
+        assertEquals(Arrays.asList(false, true), Arrays.asList(started.value, pressed.value));
+        starts.cancel(null);
+        presses.cancel(null);
     }
 }
