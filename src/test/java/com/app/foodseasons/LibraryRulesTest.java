@@ -146,4 +146,35 @@ public class LibraryRulesTest {
             assertEquals("no data", e.getMessage());
         }
     }
+
+    @Test
+    public void createdCoroutineRunsItsBlockThenHandsOnTheResultThenRefuses() {
+        List<Object> delivered = new ArrayList<>();
+        Continuation completion = new Continuation() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                delivered.add(result);
+            }
+        };
+        List<Object> runs = new ArrayList<>();
+        y5.c_2 coroutine = new y5.c_2(completion, EmptyCoroutineContext.INSTANCE, (receiver, continuation) -> {
+            runs.add(receiver);
+            return y5.a_2.COROUTINE_SUSPENDED;
+        }, "plum");
+        coroutine.resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(Arrays.asList("plum"), runs);
+        assertTrue(delivered.isEmpty());
+        coroutine.resumeWith("ripe");
+        assertEquals(Arrays.asList("ripe"), delivered);
+        try {
+            coroutine.resumeWith("again");
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("This coroutine had already completed", e.getMessage());
+        }
+        assertEquals(Arrays.asList("plum"), runs);
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import accessibility.AccessibilityActionCompat;
@@ -20,9 +21,19 @@ import android.content.pm.ServiceInfo;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.LocaleList;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.style.LeadingMarginSpan;
 import android.util.LongSparseArray;
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
@@ -31,6 +42,10 @@ import app.connection.ConnectionTracker;
 import app.locale.LocaleConfig;
 import app.locale.LocaleValue;
 import app.recipe.MultiValueHolder;
+import app.text.spans.EllipsisLeadingMarginSpan;
+import app.text.spans.FontSpan;
+import app.text.spans.PlaceholderSpan;
+import app.text.spans.SkewShiftSpan;
 import app.util.sparse.LongKeyIterator;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
@@ -46,6 +61,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Library pieces nothing in the app reaches that need Android; each prints the result the
@@ -180,5 +196,85 @@ public class PlatformPartsTest {
         assertNull(early.getBackendFactory("cct"));
         System.out.println("backends " + registry.second + ", legacy made " + (legacy != null)
                 + ", other " + registry.getBackendFactory("other") + ", registry read before the service " + early.getBackendFactory("cct"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void paintSpansSetFeaturesOrTypefaceAndShiftTheBaselineOrSkew() {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20);
+        new FontSpan(0, "smcp").updateDrawState(paint);
+        assertEquals("smcp", paint.getFontFeatureSettings());
+        assertNull(paint.getTypeface());
+        new FontSpan(1, Typeface.MONOSPACE).updateMeasureState(paint);
+        assertEquals(Typeface.MONOSPACE, paint.getTypeface());
+        String fonts = "features " + paint.getFontFeatureSettings() + ", monospace " + (paint.getTypeface() == Typeface.MONOSPACE);
+
+        float ascent = paint.ascent();
+        new SkewShiftSpan(0.5f, 0).updateDrawState(paint);
+        int once = paint.baselineShift;
+        new SkewShiftSpan(0.5f, 0).updateMeasureState(paint);
+        assertEquals(-9, once);
+        assertEquals(-18, paint.baselineShift);
+        assertEquals(0f, paint.getTextSkewX(), 0f);
+        new SkewShiftSpan(-0.25f, 1).updateDrawState(paint);
+        new SkewShiftSpan(-0.25f, 1).updateMeasureState(paint);
+        assertEquals(-0.5f, paint.getTextSkewX(), 0f);
+        assertEquals(-18, paint.baselineShift);
+        System.out.println(fonts + "; ascent " + ascent + ", baselineShift " + once + " then " + paint.baselineShift
+                + ", skewX " + paint.getTextSkewX());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void placeholderSpanIsReadOnlyAfterItsSize() {
+        PlaceholderSpan span = new PlaceholderSpan();
+        String before = null;
+        try {
+            span.getWidth();
+            fail();
+        } catch (IllegalStateException e) {
+            before = e.getMessage();
+        }
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20);
+        Paint.FontMetricsInt line = new Paint.FontMetricsInt();
+        int width = span.getSize(paint, "x", 0, 1, line);
+        assertEquals(0, width);
+        assertEquals(0, span.getAscentSize());
+        assertEquals(paint.getFontMetricsInt().toString(), line.toString());
+        System.out.println("before getSize: " + before + " After: width " + width + ", ascent size " + span.getAscentSize()
+                + ", line " + line);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ellipsisMarginMovesTheCanvasOnlyOnAnEllipsizedLastLine() {
+        String text = "Strawberries are in season from May to July in most of the country";
+        SpannableString indented = new SpannableString(text);
+        indented.setSpan(new LeadingMarginSpan.Standard(30), 0, text.length(), 33);
+        indented.setSpan(new EllipsisLeadingMarginSpan(), 0, text.length(), 33);
+        List<String> moves = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 300, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void translate(float dx, float dy) {
+                moves.add(dx + "," + dy);
+                super.translate(dx, dy);
+            }
+        };
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20);
+        String shown = "";
+        for (int maxLines : new int[]{2, 20}) {
+            StaticLayout layout = StaticLayout.Builder.obtain(indented, 0, text.length(), paint, 100)
+                    .setAlignment(Layout.Alignment.ALIGN_OPPOSITE).setEllipsize(TextUtils.TruncateAt.END).setMaxLines(maxLines).build();
+            layout.draw(canvas);
+            int last = layout.getLineCount() - 1;
+            assertEquals(maxLines == 2 ? 1 : 0, moves.size());
+            shown += (shown.isEmpty() ? "" : "; ") + "max " + maxLines + " lines: " + layout.getLineCount() + " drawn, last ellipsized "
+                    + (layout.getEllipsisCount(last) > 0) + ", canvas moved " + moves;
+            moves.clear();
+        }
+        System.out.println(shown);
     }
 }
