@@ -201,6 +201,7 @@ public class LibraryRulesTest {
         assertEquals(Arrays.asList(false, true), Arrays.asList(started.value, pressed.value));
         starts.cancel(null);
         presses.cancel(null);
+    }
 
     @Test
     public void createdCoroutineRunsItsBlockThenHandsOnTheResultThenRefuses() {
