@@ -19,6 +19,8 @@ import app.text.regex.MatchInput;
 import app.text.regex.RegexMatchIterator;
 import app.util.sparse.ObjectsUtil;
 
+import compose.SnapshotState;
+
 import coroutines.context.Continuation;
 import coroutines.context.CoroutineContext;
 import coroutines.context.EmptyCoroutineContext;
@@ -46,8 +48,6 @@ import org.junit.Test;
 
 import persistent.Links;
 import persistent.PersistentHashSet;
-
-import runtime.MutableState;
 
 import transport.EncodedPayload;
 import transport.TransportEvent;
@@ -163,42 +163,29 @@ public class LibraryRulesTest {
         }
     }
 
-    /** A state with no host behind it: the collectors' sink. */
-    private static final class Flag implements MutableState {
-        Object value = false;
-
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     @Test
     public void interactionCollectorsKeepTheirFamilysStartsUntilEachEnds() {
         EventChannel channel = new EventChannel();
-        Flag started = new Flag();
-        Flag pressed = new Flag();
+        SnapshotState started = new SnapshotState(false);
+        SnapshotState pressed = new SnapshotState(false);
         Job starts = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (s, c) -> new PrimaryCollector(channel, started).invoke(c));
         Job presses = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (s, c) -> new TertiaryCollector(channel, pressed).invoke(c));
         AddFoodEvent start = new AddFoodEvent();
         channel.postEvent(start);
-        assertEquals(Arrays.asList(true, false), Arrays.asList(started.value, pressed.value));
+        assertEquals(Arrays.asList(true, false), Arrays.asList(started.getValue(), pressed.getValue()));
         channel.postEvent(new RemoveFoodEvent(start));
-        assertEquals(false, started.value);
+        assertEquals(false, started.getValue());
 
         AddFilterEvent first = new AddFilterEvent();
         AddFilterEvent second = new AddFilterEvent();
         channel.postEvent(first);
         channel.postEvent(second);
         channel.postEvent(new RemoveFilterEvent(first));
-        assertEquals(true, pressed.value);
+        assertEquals(true, pressed.getValue());
         channel.postEvent(new ClearFilterEvent(second));
-        assertEquals(false, pressed.value);
+        assertEquals(false, pressed.getValue());
         channel.emitEvent(first, null);
-        assertEquals(Arrays.asList(false, true), Arrays.asList(started.value, pressed.value));
+        assertEquals(Arrays.asList(false, true), Arrays.asList(started.getValue(), pressed.getValue()));
         starts.cancel(null);
         presses.cancel(null);
     }
