@@ -45,6 +45,8 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import persistent.Links;
 import persistent.PersistentHashSet;
@@ -53,6 +55,7 @@ import transport.EncodedPayload;
 import transport.TransportEvent;
 
 /** Rules of library pieces nothing in the app reaches (the README's examples call them too). */
+@RunWith(RobolectricTestRunner.class)
 public class LibraryRulesTest {
 
     private static List<String> pieces(String text, int limit, Function2<CharSequence, Integer, Pair<Integer, Integer>> finder) {
