@@ -21,6 +21,8 @@ public final class CanvasSizeListener extends f6.j_2 implements e6.c_2 {
             int widthPx = (int) (size >> 32);
             int heightPx = d2.j_2.b(size);
 
+            // The effects of the left and right edges are drawn turned a quarter turn, so front,
+            // overlay, cursor and selection take the height as their width.
             this.$bitmapLayer.backLayer.setSize(widthPx, heightPx);
             this.$bitmapLayer.midLayer.setSize(widthPx, d2.j_2.b(size));
             this.$bitmapLayer.frontLayer.setSize(d2.j_2.b(size), widthPx);

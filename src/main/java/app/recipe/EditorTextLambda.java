@@ -78,13 +78,14 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
                         // No active session: replace the selected range in the current value directly
                         String editTextValue = ((input.TextFieldValue) rangeValue).annotatedString.text;
                         long selectionRange = ((input.TextFieldValue) rangeValue).selection;
-                        // The high 32 bits of the packed selection hold the start offset.
-                        int start = (int) (selectionRange >> 32);
-                        int end = text.TextRanges.end(selectionRange);
+                        // The high 32 bits of the packed selection hold its start offset. The
+                        // range replaced runs from the smaller offset to the larger one, so a
+                        // selection made backwards (end before start) is replaced too.
+                        int start = Math.min((int) (selectionRange >> 32), text.TextRanges.end(selectionRange));
+                        int end = Math.max((int) (selectionRange >> 32), text.TextRanges.end(selectionRange));
                         com.google.android.gms.internal.play_billing.a0.c0("<this>", editTextValue);
                         com.google.android.gms.internal.play_billing.a0.c0("replacement", replacement);
-                        // A reversed selection (end before start) is rejected instead of being
-                        // spliced. Example: "abcdef" with selection 2..4 and replacement "XY"
+                        // Example: "abcdef" with selection 2..4 or 4..2 and replacement "XY"
                         // gives "abXYef".
                         if (end < start) {
                             throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");

@@ -88,6 +88,11 @@ public final class FoodRepository implements FoodDataSource {
         List<FoodItem> items = this.foodItems;
         ArrayList tiles = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
         for (FoodItem item : items) {
+            // FRUIT keeps only "fruit" items and VEGETABLES only "vegetable" items; ALL keeps all.
+            int typeCase = FoodCategoryMappings.FOOD_TYPE_SWITCH_MAP[type.ordinal()];
+            if (typeCase == 1 && !a0.K(item.getFoodType(), "fruit") || typeCase == 2 && !a0.K(item.getFoodType(), "vegetable")) {
+                continue;
+            }
             Object language = AppLocale.language.d();
             a0.Z(language);
             tiles.add(TileMapperKt.toTileInformation(item, (String) language, selection));

@@ -84,6 +84,11 @@ public class CalendarTest {
         assertEquals("High availability, Apple, Low availability, Strawberry, Imported, Banana, Mango, In the full version, Asparagus locked, Cherry locked, Pumpkin locked", list(app));
         app.tap("All");
         assertEquals(APRIL, list(app).replace(" locked", ""));
+        app.tap("Vegetable");
+        app.type("a");
+        assertEquals("Asparagus locked, Carrot, Potato, Tomato", list(app));
+        app.tap("Fruit");
+        assertEquals("Apple, Banana, Mango, Strawberry", list(app));
     }
 
     @Test
@@ -159,5 +164,11 @@ public class CalendarTest {
         app.idle();
         assertEquals("High availability, Apple, Carrot, Leek, Potato, Low availability, Banana, Strawberry, Tomato, Imported, Mango,"
                 + " In the full version, Asparagus locked, Cherry locked, Pumpkin locked", list(app));
+        CalendarViewModel left = viewModel(app);
+        Object state = left.getState();
+        app.tap("Favorites");
+        app.activity.settingsRepository.setRegion(R.string.region_germany);
+        app.idle();
+        assertSame(state, left.getState());
     }
 }

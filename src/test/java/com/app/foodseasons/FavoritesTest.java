@@ -2,9 +2,14 @@ package com.app.foodseasons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+
+import app.billing.AppLocale;
+
+import com.app.foodseasons.presentation.favorites.FavoriteViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +43,17 @@ public class FavoritesTest {
         app.back();
         assertEquals("Apple, Leek", CalendarTest.list(app));
         assertEquals("[1,11]", stored(app));
+        FavoriteViewModel left = ShellTest.navController(app).getBackStackEntry("favoriteScreen").viewModel(FavoriteViewModel.class, app.activity.viewModelFactory);
+        Object state = left.getState();
+        app.tap("Calendar");
+        String language = AppLocale.language.getValue();
+        AppLocale.language.setValue("de");
+        try {
+            app.idle();
+            assertSame(state, left.getState());
+        } finally {
+            AppLocale.language.setValue(language);
+        }
     }
 
     @Test

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.billing.AppLocale;
+
+import com.app.foodseasons.presentation.foodDetails.FoodDetailsViewModel;
+
 import compose.ModifierChain;
 import compose.Node;
 
@@ -55,8 +59,16 @@ public class FoodDetailsTest {
         assertTrue(dump.contains("Text \"0° - 4° C\"\n                Text \"Keep cool and dark, ideally in a cellar or the crisper drawer.\"\n                Text \"Fruit keeps many months.\""));
         assertTrue(dump.contains("Text \"Hints\"\n            Row\n              Icon <Filled.Info>\n              Text \"Fruit that gives off ethylene"));
         assertTrue(dump.contains("Text \"Stored regional apples are available until early summer.\""));
+        FoodDetailsViewModel left = ShellTest.navController(app).getCurrentBackStackEntry().viewModel(FoodDetailsViewModel.class, app.activity.viewModelFactory);
         app.back();
         assertTrue(app.dump().contains("Text \"April\""));
+        String language = AppLocale.language.getValue();
+        AppLocale.language.setValue("de");
+        try {
+            assertEquals(language, left.getState().language);
+        } finally {
+            AppLocale.language.setValue(language);
+        }
     }
 
     @Test

@@ -12,6 +12,10 @@ import android.view.View;
 
 import app.actionmode.ActionModeCallbackAdapter;
 import app.actionmode.ActionModeMenu;
+import app.recipe.EditorTextLambda;
+import app.recipe.TextFieldState;
+
+import com.google.android.gms.internal.play_billing.b0_2;
 
 import functions.ActionCallback;
 
@@ -52,6 +56,16 @@ public class TextActionModeTest {
         app.tap("Paste");
         assertTrue(app.dump().contains("TextField \"an\" [editable] [selection 2-2]"));
         assertEquals("Banana, Mango", CalendarTest.list(app));
+    }
+
+    @Test
+    public void textCommittedWithoutASessionReplacesASelectionMadeBackwards() {
+        TextFieldState state = new TextFieldState(null, null);
+        List<input.TextFieldValue> values = new ArrayList<>();
+        state.onValueChange = value -> values.add((input.TextFieldValue) value);
+        new EditorTextLambda(false, true, state, null, new input.TextFieldValue("abcdef", b0_2.u(4, 2), 4)).invoke(new text.AnnotatedString("XY"));
+        assertEquals("abXYef", values.get(0).annotatedString.text);
+        assertEquals(b0_2.u(4, 4), values.get(0).selection);
     }
 
     @Test

@@ -46,6 +46,9 @@ public final class CalendarViewModel extends ViewModel {
     public final FoodDataSource foodRepository;
     public final SettingsRepository settingsRepository;
     public final k1_2 state;
+    // The observers the constructor registers, and the billing LiveData if one was observed.
+    public CallbackObserver eventsObserver, billingObserver, regionObserver;
+    public LiveData connectedState;
 
     public CalendarViewModel(FoodDataSource foodRepository, SettingsRepository settingsRepository) {
         this.foodRepository = foodRepository;
@@ -61,19 +64,28 @@ public final class CalendarViewModel extends ViewModel {
         LocalDate startOfYear = LocalDate.of(today.getYear(), 1, 1);
         // Share of the current year that has already passed
         setState(CalendarState.copy$default(getState(), null, 0, null, false, null, null, null, false, false, false, false, ChronoUnit.DAYS.between(startOfYear, today) / 365.0f, 16383));
-        // observeForever needs no lifecycle owner, so these observers keep this ViewModel
-        // reachable from the observed LiveData.
-        AppEvents.updates.observeForever(new CallbackObserver(0, new CalendarActions(this, 3)));
+        // observeForever needs no lifecycle owner, so onCleared removes these observers again.
+        AppEvents.updates.observeForever(this.eventsObserver = new CallbackObserver(0, new CalendarActions(this, 3)));
         // Billing connection changes are observed only if the billing manager and its LiveData
         // exist at construction time; one created later is not picked up here.
         BillingManager billingManager = b0_2.i_3;
         if (billingManager != null) {
             LiveData connectedState = billingManager.connectedState;
             if (connectedState != null) {
-                connectedState.observeForever(new CallbackObserver(0, new CalendarActions(this, 4)));
+                this.connectedState = connectedState;
+                connectedState.observeForever(this.billingObserver = new CallbackObserver(0, new CalendarActions(this, 4)));
             }
         }
-        settingsRepository.region.observeForever(new CallbackObserver(0, new CalendarActions(this, 5)));
+        settingsRepository.region.observeForever(this.regionObserver = new CallbackObserver(0, new CalendarActions(this, 5)));
+    }
+
+    @Override
+    protected void onCleared() {
+        AppEvents.updates.removeObserver(this.eventsObserver);
+        if (this.connectedState != null) {
+            this.connectedState.removeObserver(this.billingObserver);
+        }
+        this.settingsRepository.region.removeObserver(this.regionObserver);
     }
 
     public final CalendarState getState() {
@@ -89,10 +101,10 @@ public final class CalendarViewModel extends ViewModel {
             setState(CalendarState.copy$default(getState(), null, ((OnMonthSelect) action).monthIndex, null, false, null, null, null, false, false, false, false, 0.0f, 32763));
         } else if (action instanceof OnFoodSelect) {
             setState(CalendarState.copy$default(getState(), ((OnFoodSelect) action).foodSelectFilter, 0, null, false, null, null, null, false, false, false, false, 0.0f, 32765));
-            // During an active search, a new food filter reruns the stored query instead of
-            // reloading the month view.
+            // During an active search, a new food filter reruns the stored query on the foods of
+            // the new type instead of reloading the month view.
             if (getState().isSearching) {
-                search(getState().searchQuery, false);
+                search(getState().searchQuery, true);
                 return;
             }
         } else if (action instanceof OnSearch) {

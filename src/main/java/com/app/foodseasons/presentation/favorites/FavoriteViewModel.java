@@ -45,6 +45,9 @@ import v5.p_2;
 public final class FavoriteViewModel extends ViewModel {
     public final FoodDataSource foodRepository;
     public final k1_2 state;
+    // The observers the constructor registers, and the billing LiveData if one was observed.
+    public CallbackObserver billingObserver, eventsObserver;
+    public LiveData connectedState;
 
     public FavoriteViewModel(FoodDataSource foodRepository) {
         this.foodRepository = foodRepository;
@@ -58,10 +61,20 @@ public final class FavoriteViewModel extends ViewModel {
         if (billingManager != null) {
             LiveData connectedState = billingManager.connectedState;
             if (connectedState != null) {
-                connectedState.observeForever(new CallbackObserver(1, new FavoriteViewModelLambda(this, 0)));
+                this.connectedState = connectedState;
+                connectedState.observeForever(this.billingObserver = new CallbackObserver(1, new FavoriteViewModelLambda(this, 0)));
             }
         }
-        AppEvents.updates.observeForever(new CallbackObserver(1, new FavoriteViewModelLambda(this, 1)));
+        AppEvents.updates.observeForever(this.eventsObserver = new CallbackObserver(1, new FavoriteViewModelLambda(this, 1)));
+    }
+
+    // observeForever needs no lifecycle owner, so the observers are removed here.
+    @Override
+    protected void onCleared() {
+        if (this.connectedState != null) {
+            this.connectedState.removeObserver(this.billingObserver);
+        }
+        AppEvents.updates.removeObserver(this.eventsObserver);
     }
 
     /**

@@ -32,6 +32,8 @@ public final class FoodDetailsViewModel extends ViewModel {
     public final FoodDataSource foodRepository;
     public final SettingsRepository settingsRepository;
     public final k1_2 state;
+    // The observer the constructor registers.
+    public CallbackObserver eventsObserver;
 
     public FoodDetailsViewModel(FoodDataSource foodRepository, SavedStateHandle savedStateHandle, SharedPreferences sharedPreferences, SettingsRepository settingsRepository) {
         this.foodRepository = foodRepository;
@@ -54,7 +56,7 @@ public final class FoodDetailsViewModel extends ViewModel {
                     // a string resource id that defaults to Celsius.
                     state.setValue(FoodDetailsState.copy(current, food, favoriteIds != null && favoriteIds.contains(Integer.valueOf(id)), sharedPreferences.getInt("unit", R.string.celsius_unit_select), null, 8));
                 }
-                AppEvents.updates.observeForever(new CallbackObserver(3, new SeasonTypeLambda(this, 1)));
+                AppEvents.updates.observeForever(this.eventsObserver = new CallbackObserver(3, new SeasonTypeLambda(this, 1)));
                 return;
             }
         }
@@ -80,5 +82,11 @@ public final class FoodDetailsViewModel extends ViewModel {
 
     public final FoodDetailsState getState() {
         return (FoodDetailsState) this.state.getValue();
+    }
+
+    // observeForever needs no lifecycle owner, so the observer is removed here.
+    @Override
+    protected void onCleared() {
+        AppEvents.updates.removeObserver(this.eventsObserver);
     }
 }
