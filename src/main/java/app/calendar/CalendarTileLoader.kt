@@ -31,13 +31,7 @@ class CalendarTileLoader(
         val categories = FoodCategories()
         // Only FRUIT and VEGETABLES narrow the list. ALL keeps every item, including other food
         // types.
-        val filtered = repo.foodItems.filter { item ->
-            when (filter) {
-                FoodCategory2.FRUIT -> item.foodType == "fruit"
-                FoodCategory2.VEGETABLES -> item.foodType == "vegetable"
-                FoodCategory2.ALL -> true
-            }
-        }
+        val filtered = repo.foodItems.filter { item -> repo.hasType(item, filter) }
         val entries = filtered.map { it.toTileInformation(AppLocale.language.value!!, mode) }
         // When freeOnly is false, only the free entries of the filtered list become tiles.
         if (!freeOnly) {

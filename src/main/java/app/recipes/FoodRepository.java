@@ -88,9 +88,7 @@ public final class FoodRepository implements FoodDataSource {
         List<FoodItem> items = this.foodItems;
         ArrayList tiles = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
         for (FoodItem item : items) {
-            // FRUIT keeps only "fruit" items and VEGETABLES only "vegetable" items; ALL keeps all.
-            int typeCase = FoodCategoryMappings.FOOD_TYPE_SWITCH_MAP[type.ordinal()];
-            if (typeCase == 1 && !a0.K(item.getFoodType(), "fruit") || typeCase == 2 && !a0.K(item.getFoodType(), "vegetable")) {
+            if (!hasType(item, type)) {
                 continue;
             }
             Object language = AppLocale.language.d();
@@ -98,6 +96,19 @@ public final class FoodRepository implements FoodDataSource {
             tiles.add(TileMapperKt.toTileInformation(item, (String) language, selection));
         }
         return ListSorting.sortedWith(tiles, new OrderComparator(4));
+    }
+
+    // FRUIT keeps only "fruit" items and VEGETABLES only "vegetable" items; ALL keeps every item,
+    // including other food types.
+    public final boolean hasType(FoodItem item, FoodCategory2 type) {
+        switch (FoodCategoryMappings.FOOD_TYPE_SWITCH_MAP[type.ordinal()]) {
+            case 1:
+                return a0.K(item.getFoodType(), "fruit");
+            case 2:
+                return a0.K(item.getFoodType(), "vegetable");
+            default:
+                return true;
+        }
     }
 
     // The name the food items are sorted by: German for "de", English otherwise.
