@@ -16,7 +16,7 @@ public final class TextToolbar {
     public ActionMode actionMode;
     private final ActionModeMenu callback = new ActionModeMenu((text.TransportContext) () -> {
         actionMode = null;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     });
 
     public TextToolbar(View view) {

@@ -15,7 +15,7 @@ public final class MutableSharedFlow implements Flow {
 
     public Object emit(Object value, coroutines.context.Continuation continuation) {
         shared.tryEmit(value);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean tryEmit(Object value) {

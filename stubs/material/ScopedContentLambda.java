@@ -16,6 +16,6 @@ public final class ScopedContentLambda extends compose.ComposeLambda implements 
     @Override
     public Object invoke(Object composer, Object changed) {
         ((runtime.Composer) composer).content(o.r0_2.INSTANCE, content);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,14 +53,14 @@ public final class TextFieldKt {
                 onValueChange.invoke(edited);
             }
             compose.ComposeHost.invalidate();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         manager.clipboardManager = ((android.content.Context) c.consume(androidx.compose.ui.platform.u0_2.b)).getSystemService(android.content.ClipboardManager.class);
         manager.textToolbar = (compose.TextToolbar) c.consume(compose.TextToolbar.LOCAL);
         node.selection = new int[] {(int) (manager.value.selection >> 32), text.TextRanges.end(manager.value.selection)};
         node.onLongClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             manager.enterSelectionMode(true);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         if ((Boolean) manager.textFieldState.toolbarVisible.getValue()) {
             manager.showSelectionToolbar();

@@ -40,7 +40,7 @@ public class SelectionManager {
         int end = text.TextRanges.end(value.selection);
         clipboardManager.setPrimaryClip(ClipData.newPlainText(null, value.annotatedString.text.substring(Math.min(start, end), Math.max(start, end))));
         hideSelectionToolbar();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Copies the selected text, then removes it. */
@@ -53,17 +53,17 @@ public class SelectionManager {
     public Object paste() {
         ClipData clip = clipboardManager.getPrimaryClip();
         CharSequence pasted = clip == null ? null : clip.getItemAt(0).getText();
-        return pasted == null ? core.Unit.INSTANCE : insert(pasted.toString());
+        return pasted == null ? kotlin.Unit.INSTANCE : insert(pasted.toString());
     }
 
     public Object selectAll() {
         new app.recipe.RecipeCardLambda(textFieldState, this, offset -> offset, value, true).invoke(0, value.annotatedString.length(), false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object insert(String inserted) {
         new app.recipe.EditorTextLambda(false, true, textFieldState, null, value).invoke(new text.AnnotatedString(inserted));
         hideSelectionToolbar();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

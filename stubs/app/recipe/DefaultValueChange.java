@@ -10,6 +10,6 @@ public final class DefaultValueChange extends compose.ComposeLambda implements f
 
     @Override
     public Object invoke(Object value) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

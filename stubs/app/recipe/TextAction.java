@@ -17,6 +17,6 @@ public final class TextAction extends compose.ComposeLambda implements functions
         if (kind == 4) {
             state.onValueChange.invoke(value);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class NavigationHelper {
             b0_2.text(basePlan, b0_2.J0(cardComposer).titleStyle, cardComposer);
             b0_2.text(price, b0_2.J0(cardComposer).headerStyle, cardComposer);
             b0_2.text(ComposeRuntime.formattedStringResource(R.string.price_per_month, new Object[] {monthlyPrice}, cardComposer), b0_2.J0(cardComposer).captionStyle, cardComposer);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, c, 196608, 30);
     }
 }

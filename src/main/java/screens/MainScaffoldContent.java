@@ -45,12 +45,12 @@ public final class MainScaffoldContent extends ComposeLambda implements e6.e_2, 
         } else {
             NavigationBarKt.NavigationBar(new ScreenContent(items, selectedIndex, (b3.r_2) navController, 0), composer);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object T(Object paddingValues, Object composer, Object changed) {
         NavHostKt.NavHost(navController, START_DESTINATION, new RecipeNavGraph((routing.NavController) navController, 1), composer);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

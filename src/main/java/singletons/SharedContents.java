@@ -13,6 +13,6 @@ public final class SharedContents {
             b0_2.text(compose.ComposeRuntime.stringResource(R.string.disclaimer_recipes_title, c), b0_2.J0(c).titleStyle, c);
             b0_2.text(compose.ComposeRuntime.stringResource(R.string.disclaimer_recipes, c), b0_2.J0(c).bodyStyle, c);
         });
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 }

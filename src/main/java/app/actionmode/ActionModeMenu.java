@@ -9,7 +9,7 @@ import transport.TransportEvent;
 
 import com.google.android.gms.internal.play_billing.a0;
 
-import exceptions.UnsupportedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ActionCallback;
 
@@ -62,7 +62,7 @@ public final class ActionModeMenu {
             throw null;
         }
         // Example: option 3 gives id 2 and the cut title. Options above 4 throw
-        // UnsupportedTypeException.
+        // NoWhenBranchMatchedException.
         int titleRes;
         if (itemId == 0) {
             titleRes = android.R.string.copy;
@@ -73,7 +73,7 @@ public final class ActionModeMenu {
         } else if (itemId == 3) {
             titleRes = android.R.string.selectAll;
         } else {
-            throw new UnsupportedTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         if (option == 0) {
             throw null;

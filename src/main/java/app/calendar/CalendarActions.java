@@ -9,7 +9,7 @@ import functions.Function1;
 
 import compose.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Turns UI callbacks into view-model calls. The variant picks the meaning of the single argument.

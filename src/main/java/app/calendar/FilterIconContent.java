@@ -21,7 +21,7 @@ import compose.ComposeRuntime;
 
 import content.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

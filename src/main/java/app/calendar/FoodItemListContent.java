@@ -14,7 +14,7 @@ import functions.ComposableFunction4;
 
 import compose.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazylist.ListItemScope;
 

@@ -15,7 +15,7 @@ import functions.ComposableFunction4;
 import compose.ComposeLambda;
 import compose.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Padding;
 

@@ -12,7 +12,7 @@ import functions.Function2;
 import compose.ComposeLambda;
 import compose.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import utils.ComposeUtils;
 

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import compose.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import utils.ComposeUtils;
 

@@ -10,7 +10,7 @@ import runtime.ComposableContent;
 
 import compose.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

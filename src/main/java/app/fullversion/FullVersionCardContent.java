@@ -18,7 +18,7 @@ import app.billing.AppLocale;
 import app.billing.BillingManager;
 import app.billing.flow.BillingActionTask;
 import app.font.FontWeight;
-import app.text.regex.StringReplacer;
+import kotlin.text.StringsKt;
 import layouts.CardScope;
 import layouts.ColumnLayout;
 import app.ui.LayoutDefaults;
@@ -60,7 +60,7 @@ import modifiers.ModifierCompanion;
 
 import components.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import imaging.ImageDefaults;
 
@@ -370,7 +370,7 @@ public final class FullVersionCardContent extends ComposeLambda implements Funct
                            // Dots become commas, so "1.00" shows as "1,00". A default locale that
                            // already formats with a comma produces no dot, so the replace changes
                            // nothing.
-                           NavigationHelper.priceOptionCard(basePlanId, formattedPrice, StringReplacer.replace(monthlyPrice, ".", ","), new BillingActionTask(model, product, option, 5), composer, 0);
+                           NavigationHelper.priceOptionCard(basePlanId, formattedPrice, StringsKt.replace(monthlyPrice, ".", ",", false), new BillingActionTask(model, product, option, 5), composer, 0);
                         }
                      }
                   }

@@ -9,7 +9,7 @@ import app.ui.ScreenComposables;
 
 import components.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

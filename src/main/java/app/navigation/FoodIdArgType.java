@@ -11,7 +11,7 @@ import functions.Function1;
 
 import compose.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

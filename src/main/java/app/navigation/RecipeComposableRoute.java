@@ -26,7 +26,7 @@ import owners.NavBackStackOwner;
 
 import helpers.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.NavBackStack;
 

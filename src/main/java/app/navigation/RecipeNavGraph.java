@@ -14,7 +14,7 @@ import functions.Function1;
 import compose.ComposeLambda;
 import lambdas.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * routeIndex 0 builds the nested recipe graph. Any other value builds the top-level host graph,

@@ -5,13 +5,13 @@ package app.recipe;
  * constructor arguments must suit the mode that is passed.
  */
 public final class ContentSlotLambda extends support.ComposeLambda implements functions.Function2 {
-    public final base.Function content;
+    public final kotlin.Function content;
     public final int flags;
     public final Object wrapper;
     public final long timestamp;
     public final int mode;
 
-    public ContentSlotLambda(long timestamp, Object wrapper, base.Function content, int flags, int mode) {
+    public ContentSlotLambda(long timestamp, Object wrapper, kotlin.Function content, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.timestamp = timestamp;
@@ -22,7 +22,7 @@ public final class ContentSlotLambda extends support.ComposeLambda implements fu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Every branch unboxes the changed bits the same way. The mode is dispatched again

@@ -44,7 +44,7 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mirror = 0;
         int currentKind = this.kind;
         Object rangeValue = this.range;
@@ -62,7 +62,7 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
                     TextFieldState textFieldState = (TextFieldState) payloadValue;
                     input.InputSession session = textFieldState.layoutResult;
                     TextAction textAction = textFieldState.onCopy;
-                    core.Unit committed = null;
+                    kotlin.Unit committed = null;
                     // With an active input session, the edit goes through the edit processor, and
                     // the session and the callback both get the resulting value.
                     if (session != null) {
@@ -72,7 +72,7 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
                         input.TextFieldValue newValue = textFieldState.undoManager.apply(commands);
                         session.updateState(null, newValue);
                         textAction.invoke(newValue);
-                        committed = core.Unit.INSTANCE;
+                        committed = kotlin.Unit.INSTANCE;
                     }
                     if (committed == null) {
                         // No active session: replace the selected range in the current value directly

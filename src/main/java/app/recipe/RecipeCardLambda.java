@@ -349,7 +349,7 @@ public final class RecipeCardLambda extends compose.ComposeLambda implements fun
                     helpers.ComposeSteps.endNode(composerImpl, false, true, false, false);
                     helpers.ComposeSteps.endNode(composerImpl, false, true, false, false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

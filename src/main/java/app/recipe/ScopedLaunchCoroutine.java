@@ -17,7 +17,7 @@ public final class ScopedLaunchCoroutine extends continuations.SuspendLambda imp
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ScopedLaunchCoroutine) create((common.CoroutineScope) object, (coroutines.context.Continuation) object2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ScopedLaunchCoroutine) create((common.CoroutineScope) object, (coroutines.context.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SelectionChangeLambda extends compose.ComposeLambda implement
 
     @Override
     public final Object invoke(Object object) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentMode = this.mode;
         GestureListener listener = this.handler;
         switch (currentMode) {

@@ -1,6 +1,6 @@
 package app.recipe;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import compose.ComposeLambda;
 import styles.TextLayoutData;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.food.FoodItem;
 
-import json.reflect.ReifiedType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps the List<? extends FoodItem> type past erasure for JSON parsing.
  */
-public final class FoodItemTypeToken extends ReifiedType<List<? extends FoodItem>> {
+public final class FoodItemTypeToken extends TypeToken<List<? extends FoodItem>> {
 }

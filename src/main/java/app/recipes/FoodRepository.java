@@ -21,16 +21,14 @@ import app.food.FoodCategory2;
 import app.food.SeasonGroup;
 import app.food.TileInformation;
 import app.food.TileMapperKt;
-import app.text.regex.CharsetHolder;
+import kotlin.text.Charsets;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import domain.FoodDataSource;
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
-import iterables.CollectionSizes;
-
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import runtime.OrderComparator;
 
@@ -59,7 +57,7 @@ public final class FoodRepository implements FoodDataSource {
         List list;
         if (favorites != null) {
             IntegerListTypeToken typeToken = new IntegerListTypeToken();
-            list = (List) new JsonMapper().fromJson(favorites, typeToken.type);
+            list = (List) new Gson().fromJson(favorites, typeToken.getType());
         } else {
             list = null;
         }
@@ -86,7 +84,7 @@ public final class FoodRepository implements FoodDataSource {
     public final List<TileInformation> getTiles(FoodCategory2 type, Integer selection) {
         a0.c0("type", type);
         List<FoodItem> items = this.foodItems;
-        ArrayList tiles = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
+        ArrayList tiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (FoodItem item : items) {
             if (!hasType(item, type)) {
                 continue;
@@ -95,7 +93,7 @@ public final class FoodRepository implements FoodDataSource {
             a0.Z(language);
             tiles.add(TileMapperKt.toTileInformation(item, (String) language, selection));
         }
-        return ListSorting.sortedWith(tiles, new OrderComparator(4));
+        return CollectionsKt.sortedWith(tiles, new OrderComparator(4));
     }
 
     // FRUIT keeps only "fruit" items and VEGETABLES only "vegetable" items; ALL keeps every item,
@@ -131,7 +129,7 @@ public final class FoodRepository implements FoodDataSource {
         }
         // apply() writes in the background, but later reads through these preferences already see
         // the new value.
-        this.sharedPreferences.edit().putString("favorites", new JsonMapper().toJson(updated)).apply();
+        this.sharedPreferences.edit().putString("favorites", new Gson().toJson(updated)).apply();
     }
 
     /**
@@ -149,9 +147,9 @@ public final class FoodRepository implements FoodDataSource {
     // Reads the bundled food list once; later calls keep the list already read (and sorted).
     public final synchronized void loadFoods() {
         if (this.foodItems.isEmpty()) {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(this.context.getResources().openRawResource(R.raw.export), CharsetHolder.DEFAULT));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(this.context.getResources().openRawResource(R.raw.export), Charsets.UTF_8));
             try {
-                this.foodItems = (List<FoodItem>) new JsonMapper().fromJson(b0_2.u1(reader), new FoodItemTypeToken().type);
+                this.foodItems = (List<FoodItem>) new Gson().fromJson(b0_2.u1(reader), new FoodItemTypeToken().getType());
             } finally {
                 b0_2.Q(reader, null);
             }

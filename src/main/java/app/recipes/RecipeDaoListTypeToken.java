@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.food.RecipeDAO;
 
-import json.reflect.ReifiedType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps the recipe list type past erasure for parsing the recipes resource.
  */
-public final class RecipeDaoListTypeToken extends ReifiedType<List<? extends RecipeDAO>> {
+public final class RecipeDaoListTypeToken extends TypeToken<List<? extends RecipeDAO>> {
 }

@@ -19,13 +19,13 @@ import app.food.FoodNames;
 import app.food.RecipeDAO;
 import app.food.RecipeMapper;
 
-import app.text.regex.CharsetHolder;
+import kotlin.text.Charsets;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import iterables.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Both raw resources are read and parsed once, at construction, then joined with localized food
@@ -40,7 +40,7 @@ public final class RecipeLoader {
         this.recipes = EmptyList.INSTANCE;
         InputStream inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.recipes);
         a0.b0("context.resources.openRawResource(R.raw.recipes)", inputStreamOpenRawResource);
-        Charset charset = CharsetHolder.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, charset);
         // An InputStreamReader is never a BufferedReader, so this always wraps it in an 8192-char
         // buffer.
@@ -53,7 +53,7 @@ public final class RecipeLoader {
             throw e;
         }
         b0_2.Q(recipesReader, null);
-        Object parsedRecipes = new JsonMapper().fromJson(recipesJson, new RecipeDaoListTypeToken().type);
+        Object parsedRecipes = new Gson().fromJson(recipesJson, new RecipeDaoListTypeToken().getType());
         a0.b0("Gson().fromJson(jsonString, RecipeType().type)", parsedRecipes);
         Iterable iterable = (List) parsedRecipes;
         InputStream inputStreamOpenRawResource2 = context.getResources().openRawResource(R.raw.standardingredients);
@@ -69,20 +69,20 @@ public final class RecipeLoader {
         }
         b0_2.Q(ingredientsReader, null);
         StandardIngredientDaoListTypeToken ingredientsType = new StandardIngredientDaoListTypeToken();
-        Object parsedIngredients = new JsonMapper().fromJson(ingredientsJson, ingredientsType.type);
+        Object parsedIngredients = new Gson().fromJson(ingredientsJson, ingredientsType.getType());
         a0.b0("Gson().fromJson(jsonString, type)", parsedIngredients);
         List list = (List) parsedIngredients;
         // Names come from foodRepository.foodItems as it is at this moment. If that list is still
         // empty, every recipe is mapped against an empty name list.
         List<FoodItem> list2 = foodRepository.foodItems;
-        ArrayList<FoodNames> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list2));
+        ArrayList<FoodNames> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (FoodItem item : list2) {
             Object language = AppLocale.language.d();
             a0.Z(language);
             // German names for the language "de", English names for any other language.
             arrayList.add(a0.K(language, "de") ? new FoodNames(item.getId(), item.getNameDe()) : new FoodNames(item.getId(), item.getNameEn()));
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (RecipeDAO recipeDao : (Iterable<RecipeDAO>) iterable) {
             arrayList2.add(RecipeMapper.toRecipe(recipeDao, arrayList, list));
         }

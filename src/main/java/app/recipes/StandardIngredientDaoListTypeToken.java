@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.food.StandardIngredientDAO;
 
-import json.reflect.ReifiedType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps the standard ingredient list type past erasure for parsing its resource.
  */
-public final class StandardIngredientDaoListTypeToken extends ReifiedType<List<? extends StandardIngredientDAO>> {
+public final class StandardIngredientDaoListTypeToken extends TypeToken<List<? extends StandardIngredientDAO>> {
 }

@@ -8,7 +8,7 @@ import app.compose.HorizontalBias;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.favorites.EmptyValue;
 import app.food2.FoodDetailsState;
 import app.favorites.SelectionDefaults;

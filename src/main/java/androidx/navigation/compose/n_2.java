@@ -18,7 +18,7 @@ import com.google.android.gms.internal.play_billing.b0_2;
 import compose.ComposeLambda;
 import compose.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
@@ -34,7 +34,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import material.IconKt;
 import material.ScaffoldKt;
@@ -145,7 +145,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
             NavController it = (NavController)o2;
             ArrayList<String> navigatorNames = new ArrayList<>();
             Bundle navigatorState = new Bundle();
-            for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(it.navigatorProvider.navigators).entrySet()) {
+            for (Map.Entry entry : MapsKt.toMap(it.navigatorProvider.navigators).entrySet()) {
                // navigators contribute no saved state, so no names are collected
                String name = (String) entry.getKey();
                NavigatorHolder navigator = (NavigatorHolder) entry.getValue();

@@ -37,7 +37,7 @@ import billing.SubscriptionUpdateParams;
 import casts.CastHelper;
 import compose.ObservedState;
 import coordinates.NodeCoordinates;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import effects.ScopedEffect;
 import favorites.FavoriteAddAction;

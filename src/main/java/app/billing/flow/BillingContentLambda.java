@@ -2,7 +2,7 @@ package app.billing.flow;
 
 import composables.ComposeUtils;
 import compose.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import nodes.ModifierElement;

@@ -27,7 +27,7 @@ import utils.ComposeUtils;
 import items.ItemProvider;
 import slots.SlotRenderer;
 import helpers.NavigationHelper;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -1,10 +1,10 @@
 package app.billing.flow;
 
 import runtime.MutableState;
-import support.ReflectiveReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import utils.ComposeUtils;
 
-public final class ValuePropertyReference extends ReflectiveReference {
+public final class ValuePropertyReference extends PropertyReference0Impl {
     /**
      * Only the value 3 changes the reflective target passed to super. Every other value produces
      * the same reference.

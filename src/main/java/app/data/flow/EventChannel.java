@@ -2,7 +2,7 @@ package app.data.flow;
 
 import coroutines.context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import utils.ComposeUtils;
 

@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import flow.FlowCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

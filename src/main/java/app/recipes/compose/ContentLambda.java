@@ -6,7 +6,7 @@ import common.ComposeUtils;
 
 import compose.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

@@ -6,7 +6,7 @@ import common.LaunchScope;
 
 import compose.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

@@ -2,7 +2,7 @@ package app.recipes.compose;
 
 import compose.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.food.Recipe;
 

@@ -15,7 +15,7 @@ import composable.ComposableLambda;
 import compose.ComposeLambda;
 import compose.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.food.Step;
 

@@ -9,7 +9,7 @@ import common.ComposeUtils;
 import compose.ComposeLambda;
 import compose.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.food.Recipe;
 

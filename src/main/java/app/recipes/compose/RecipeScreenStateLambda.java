@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.a0;
 
 import compose.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.food.Recipe;
 

@@ -350,9 +350,9 @@ public class b0_2 {
                     if (step.getDurationMin() != null) {
                         text(ComposeRuntime.formattedStringResource(R.string.step_duration, new Object[] {step.getDurationMin()}, itemComposer), J0(itemComposer).captionStyle, itemComposer);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, comp);
             c(state.getFirstVisibleItemIndex(), steps.size(), new LaunchedEffectLambda(scope, state, 0), new LaunchedEffectLambda(scope, state, 1), comp, 0);
         });

@@ -1,8 +1,0 @@
-// Stand-in name for kotlin.collections.EmptyList.
-package collections;
-
-import java.util.List;
-
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException.
-package exceptions;
-
-public class UnsupportedTypeException extends kotlin.NoWhenBranchMatchedException {
-}
