@@ -1,7 +1,7 @@
 package favorites;
 
 import app.favorites.ui.ResetSelectionCoroutine;
-import app.food.FoodCategory2;
+import app.food.FoodType;
 import app.food.TileInformation;
 import app.recipes.FoodRepository;
 
@@ -46,7 +46,7 @@ public final class RefreshFavoritesCoroutine extends z5.h_2 {
         List ids = repository.getFavorites();
         int region = repository.sharedPreferences.getInt("region", R.string.region_germany);
         ArrayList<TileInformation> favorites = new ArrayList<>();
-        for (TileInformation tile : (List<TileInformation>) repository.getTiles(FoodCategory2.ALL, region)) {
+        for (TileInformation tile : (List<TileInformation>) repository.getTiles(FoodType.ALL, region)) {
             if (ids != null && ids.contains(tile.getId())) {
                 favorites.add(tile);
             }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.food.FoodCategory2;
+import app.food.FoodType;
 
 import com.app.foodseasons.presentation.calendar.CalendarViewModel;
 import com.google.android.gms.internal.play_billing.a0;
@@ -66,9 +66,9 @@ public final class CalendarActions extends ComposeLambda implements Function1 {
                 calendarViewModel.onAction(new OnMonthSelect(intValue));
                 return unit;
             case 2:
-                FoodCategory2 foodCategory2 = (FoodCategory2) obj;
-                a0.c0("it", foodCategory2);
-                calendarViewModel.onAction(new OnFoodSelect(foodCategory2));
+                FoodType foodType = (FoodType) obj;
+                a0.c0("it", foodType);
+                calendarViewModel.onAction(new OnFoodSelect(foodType));
                 return unit;
             case 3:
                 // Variant 3 reaches the refresh branch of onQueryChange, not a search, because
@@ -79,14 +79,14 @@ public final class CalendarActions extends ComposeLambda implements Function1 {
                 Boolean bool = (Boolean) obj;
                 // The comparison runs before the state is replaced. The reload fires only when the
                 // premium flag actually changed, for example false to true.
-                boolean z = !a0.K(calendarViewModel.getState().hasPremium, bool);
+                boolean premiumChanged = !a0.K(calendarViewModel.getState().hasPremium, bool);
                 CalendarState state = calendarViewModel.getState();
                 a0.b0("it", bool);
                 // Only hasPremium is replaced. The other fields come from the current state as
                 // chosen by the mask argument.
                 copy = CalendarState.copy$default(state, null, 0, null, false, null, null, null, bool, false, false, false, 0.0F, 31743);
                 calendarViewModel.setState(copy);
-                if (z) {
+                if (premiumChanged) {
                     calendarViewModel.reloadCalendar();
                 }
                 return unit;

@@ -5,7 +5,7 @@ import a1.j0_2;
 import com.google.android.gms.internal.play_billing.a0;
 
 import app.food.FoodCategories;
-import app.food.FoodCategory2;
+import app.food.FoodType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class CalendarState {
    public final int currentMonthIndex;
-   public final FoodCategory2 foodSelect;
+   public final FoodType foodSelect;
    public final int monthSelectedIndex;
    public final List foodList;
    public final FoodCategories foodCategories;
@@ -31,7 +31,7 @@ public final class CalendarState {
    public final boolean isFilterVisible;
    public final float yearProgressIndicatorX;
 
-   public CalendarState(int currentMonthIndex, FoodCategory2 foodSelect, int monthSelectedIndex, List foodList, FoodCategories foodCategories, boolean isSearching, List searchList, List initialSearchList, List typeFilteredSearchList, String searchQuery, boolean hasPremium, boolean loadedFood, boolean isLoading, boolean isFilterVisible, float yearProgressIndicatorX) {
+   public CalendarState(int currentMonthIndex, FoodType foodSelect, int monthSelectedIndex, List foodList, FoodCategories foodCategories, boolean isSearching, List searchList, List initialSearchList, List typeFilteredSearchList, String searchQuery, boolean hasPremium, boolean loadedFood, boolean isLoading, boolean isFilterVisible, float yearProgressIndicatorX) {
       // typeFilteredSearchList is the only reference field not passed to c0, and it is the one
       // hashCode handles as null.
       a0.c0("foodSelect", foodSelect);
@@ -58,7 +58,7 @@ public final class CalendarState {
    }
 
    // Each set bit of mask keeps the value from state instead of the argument.
-   public static CalendarState copy$default(CalendarState state, FoodCategory2 foodSelect, int monthSelectedIndex, FoodCategories foodCategories, boolean isSearching, ArrayList searchList, List initialSearchList, String searchQuery, boolean hasPremium, boolean loadedFood, boolean isLoading, boolean isFilterVisible, float yearProgressIndicatorX, int mask) {
+   public static CalendarState copy$default(CalendarState state, FoodType foodSelect, int monthSelectedIndex, FoodCategories foodCategories, boolean isSearching, ArrayList searchList, List initialSearchList, String searchQuery, boolean hasPremium, boolean loadedFood, boolean isLoading, boolean isFilterVisible, float yearProgressIndicatorX, int mask) {
       int newCurrentMonthIndex;
       if ((mask & 1) != 0) {
          newCurrentMonthIndex = state.currentMonthIndex;
@@ -68,7 +68,7 @@ public final class CalendarState {
          newCurrentMonthIndex = 0;
       }
 
-      FoodCategory2 newFoodSelect;
+      FoodType newFoodSelect;
       if ((mask & 2) != 0) {
          newFoodSelect = state.foodSelect;
       } else {

@@ -2,7 +2,7 @@ package app.calendar
 
 import app.billing.AppLocale
 import app.food.FoodCategories
-import app.food.FoodCategory2
+import app.food.FoodType
 import app.food.FoodItem
 import app.food.toTileInformation
 import app.recipes.FoodRepository
@@ -10,15 +10,15 @@ import com.app.foodseasons.presentation.calendar.CalendarViewModel
 
 class CalendarTileLoader(
     private val model: CalendarViewModel,
-    private val tileIndex: Int,
-    private val filter: FoodCategory2,
-    private val freeOnly: Boolean
+    private val monthIndex: Int,
+    private val filter: FoodType,
+    private val hasPremium: Boolean
 ) {
     suspend operator fun invoke(): FoodCategories {
         val repo = model.foodRepository as FoodRepository
         // This throws if the region has no value yet, so settings must be loaded before
         // tiles.
-        val mode = model.settingsRepository.region.value!!
+        val region = model.settingsRepository.region.value!!
         // Load the bundled food list only once
         repo.loadFoods()
         // Re-sort the items whenever the app language has changed
@@ -32,19 +32,19 @@ class CalendarTileLoader(
         // Only FRUIT and VEGETABLES narrow the list. ALL keeps every item, including other food
         // types.
         val filtered = repo.foodItems.filter { item -> repo.hasType(item, filter) }
-        val entries = filtered.map { it.toTileInformation(AppLocale.language.value!!, mode) }
-        // When freeOnly is false, only the free entries of the filtered list become tiles.
-        if (!freeOnly) {
-            val allItems = entries.filter { it.isFree }
-            for (item in allItems) {
-                repo.addToCategory(item, tileIndex, categories)
+        val entries = filtered.map { it.toTileInformation(AppLocale.language.value!!, region) }
+        // Without premium, only the free entries of the filtered list become tiles.
+        if (!hasPremium) {
+            val freeEntries = entries.filter { it.isFree }
+            for (item in freeEntries) {
+                repo.addToCategory(item, monthIndex, categories)
             }
             // Every non-free item of the whole list is shown as locked
-            categories.locked.addAll(repo.foodItems.filter { !it.isFree }.map { it.toTileInformation(AppLocale.language.value!!, mode) })
+            categories.locked.addAll(repo.foodItems.filter { !it.isFree }.map { it.toTileInformation(AppLocale.language.value!!, region) })
         } else {
             // Here every filtered entry becomes a tile, and nothing is added to locked.
             for (item in entries) {
-                repo.addToCategory(item, tileIndex, categories)
+                repo.addToCategory(item, monthIndex, categories)
             }
         }
         return categories

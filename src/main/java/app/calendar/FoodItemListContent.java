@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class FoodItemListContent extends ComposeLambda implements ComposableFunction4 {
     public final int variant;
-    public final NavController $content;
+    public final NavController $navController;
     public final List $items;
     public final CalendarViewModel $viewModel;
 
@@ -34,7 +34,7 @@ public final class FoodItemListContent extends ComposeLambda implements Composab
         super(4);
         this.variant = 1;
         this.$items = list;
-        this.$content = navController;
+        this.$navController = navController;
         this.$viewModel = calendarViewModel;
     }
 
@@ -43,7 +43,7 @@ public final class FoodItemListContent extends ComposeLambda implements Composab
         this.variant = 0;
         this.$items = list;
         this.$viewModel = calendarViewModel;
-        this.$content = navController;
+        this.$navController = navController;
     }
 
     @Override // functions.ComposableFunction4
@@ -86,7 +86,7 @@ public final class FoodItemListContent extends ComposeLambda implements Composab
                 TileInformation tileInformation = (TileInformation) this.$items.get(i);
                 // A tile is drawn locked only when it is not free and the state has no premium. A
                 // free tile, or any tile with premium, is unlocked.
-                a0.j(this.$content, (tileInformation.isFree() || this.$viewModel.getState().hasPremium) ? false : true, tileInformation, this.$viewModel.getState().yearProgressIndicatorX, composableContent, (TileInformation.$stable << 6) | (((i2 & 14) << 3) & 896) | 8);
+                a0.j(this.$navController, (tileInformation.isFree() || this.$viewModel.getState().hasPremium) ? false : true, tileInformation, this.$viewModel.getState().yearProgressIndicatorX, composableContent, (TileInformation.$stable << 6) | (((i2 & 14) << 3) & 896) | 8);
                 return;
             default:
                 if ((i2 & 14) == 0) {
@@ -107,7 +107,7 @@ public final class FoodItemListContent extends ComposeLambda implements Composab
                     }
                 }
                 TileInformation tileInformation2 = (TileInformation) this.$items.get(i);
-                NavController navController = this.$content;
+                NavController navController = this.$navController;
                 if (tileInformation2.isFree() || this.$viewModel.getState().hasPremium) {
                     z = false;
                 }

@@ -1,27 +1,27 @@
 package app.calendar;
 
-import app.food.FoodCategory2;
+import app.food.FoodType;
 
 public abstract class FoodTypeMapping {
-   // Maps each FoodCategory2 ordinal to its switch case number.
-   public static final int[] $SwitchMap$app$food$FoodCategory2;
+   // Maps each FoodType ordinal to its switch case number.
+   public static final int[] $SwitchMap$app$food$FoodType;
 
    static {
       // Ordinals with no case keep 0.
-      int[] cases = new int[FoodCategory2.values().length];
+      int[] cases = new int[FoodType.values().length];
       try {
          // Each catch leaves that entry at 0 if the constant no longer exists.
-         cases[FoodCategory2.FRUIT.ordinal()] = 1;
+         cases[FoodType.FRUIT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         cases[FoodCategory2.VEGETABLES.ordinal()] = 2;
+         cases[FoodType.VEGETABLES.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         cases[FoodCategory2.ALL.ordinal()] = 3;
+         cases[FoodType.ALL.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$app$food$FoodCategory2 = cases;
+      $SwitchMap$app$food$FoodType = cases;
    }
 }

@@ -1,23 +1,23 @@
 package app.calendar;
 
-import app.food.FoodCategory2;
+import app.food.FoodType;
 
 import com.google.android.gms.internal.play_billing.a0;
 
 import compose.ComposeRuntime;
 
 public final class OnFoodSelect extends ComposeRuntime {
-    public final FoodCategory2 foodSelectFilter;
+    public final FoodType foodSelectFilter;
 
-    public OnFoodSelect(FoodCategory2 foodCategory2) {
+    public OnFoodSelect(FoodType foodType) {
         super();
-        a0.c0("foodSelectFilter", foodCategory2);
-        this.foodSelectFilter = foodCategory2;
+        a0.c0("foodSelectFilter", foodType);
+        this.foodSelectFilter = foodType;
     }
 
     /**
      * Equality is by reference on the category. Two actions match only when they hold the same
-     * FoodCategory2 instance.
+     * FoodType instance.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {

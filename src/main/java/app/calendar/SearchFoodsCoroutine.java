@@ -4,7 +4,7 @@ import com.app.foodseasons.presentation.calendar.CalendarViewModel;
 import com.google.android.gms.internal.play_billing.a0;
 import com.google.android.gms.internal.play_billing.b0_2;
 
-import app.food.FoodCategory2;
+import app.food.FoodType;
 import app.food.TileInformation;
 import app.recipes.FoodRepository;
 
@@ -16,13 +16,13 @@ import java.util.ArrayList;
  */
 public final class SearchFoodsCoroutine extends z5.h_2 implements e6.e_2 {
    public final CalendarViewModel this$0;
-   public final boolean $showTypeFiltered;
+   public final boolean $refresh;
    public final String $query;
 
-   public SearchFoodsCoroutine(CalendarViewModel viewModel, boolean showTypeFiltered, String query, x5.d_2 continuation) {
+   public SearchFoodsCoroutine(CalendarViewModel viewModel, boolean refresh, String query, x5.d_2 continuation) {
       super(2, continuation);
       this.this$0 = viewModel;
-      this.$showTypeFiltered = showTypeFiltered;
+      this.$refresh = refresh;
       this.$query = query;
    }
 
@@ -33,7 +33,7 @@ public final class SearchFoodsCoroutine extends z5.h_2 implements e6.e_2 {
 
    @Override
    public final x5.d_2 b(Object value, x5.d_2 continuation) {
-      return new SearchFoodsCoroutine(this.this$0, this.$showTypeFiltered, this.$query, continuation);
+      return new SearchFoodsCoroutine(this.this$0, this.$refresh, this.$query, continuation);
    }
 
    @Override
@@ -41,11 +41,11 @@ public final class SearchFoodsCoroutine extends z5.h_2 implements e6.e_2 {
       y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
       b0_2.L1(result);
       CalendarViewModel viewModel = this.this$0;
-      // Reload when there is no base list yet or when a type-filtered view is requested. Mask
+      // Reload when there is no base list yet or when a refresh is requested. Mask
       // 32639 replaces only initialSearchList with the foods for the current foodSelect and region.
-      if (viewModel.getState().initialSearchList.isEmpty() || this.$showTypeFiltered) {
+      if (viewModel.getState().initialSearchList.isEmpty() || this.$refresh) {
          CalendarState current = viewModel.getState();
-         FoodCategory2 foodSelect = viewModel.getState().foodSelect;
+         FoodType foodSelect = viewModel.getState().foodSelect;
          Object region = viewModel.settingsRepository.region.d();
          a0.Z(region);
          viewModel.setState(CalendarState.copy$default(current, null, 0, null, false, null, ((FoodRepository)viewModel.foodRepository).getTiles(foodSelect, (Integer)region), null, false, false, false, false, 0.0F, 32639));

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.food.FoodCategory2;
+import app.food.FoodType;
 
 import com.google.android.gms.internal.play_billing.b0_2;
 
@@ -16,32 +16,32 @@ import kotlin.Unit;
 import utils.ComposeUtils;
 
 /**
- * Holds a chip's arguments so composition can call b0_2.j again with the same values.
+ * Holds the calendar header's arguments so composition can call b0_2.j again with the same values.
  */
 public final class SelectableChipContent extends ComposeLambda implements Function2 {
-    public final boolean $checked;
-    public final boolean $enabled;
-    public final FoodCategory2 $filter;
-    public final int $flags;
-    public final Function1 $onClick;
-    public final Function1 $onLongClick;
-    public final Function1 $onSelect;
-    public final String $text;
-    public final int minHeight;
-    public final int minWidth;
+    public final boolean $filterVisible;
+    public final boolean $searching;
+    public final FoodType $foodSelect;
+    public final int $changed;
+    public final Function1 $onSearch;
+    public final Function1 $onMonthSelect;
+    public final Function1 $onFoodSelect;
+    public final String $query;
+    public final int $currentMonth;
+    public final int $monthSelected;
 
-    public SelectableChipContent(boolean z, boolean z2, String str, Function1 function1, Function1 function12, int i, int i2, FoodCategory2 foodCategory2, Function1 onSelect, int i3) {
+    public SelectableChipContent(boolean filterVisible, boolean searching, String query, Function1 onSearch, Function1 onMonthSelect, int monthSelected, int currentMonth, FoodType foodSelect, Function1 onFoodSelect, int changed) {
         super(2);
-        this.$checked = z;
-        this.$enabled = z2;
-        this.$text = str;
-        this.$onClick = function1;
-        this.$onLongClick = function12;
-        this.minWidth = i;
-        this.minHeight = i2;
-        this.$filter = foodCategory2;
-        this.$onSelect = onSelect;
-        this.$flags = i3;
+        this.$filterVisible = filterVisible;
+        this.$searching = searching;
+        this.$query = query;
+        this.$onSearch = onSearch;
+        this.$onMonthSelect = onMonthSelect;
+        this.$monthSelected = monthSelected;
+        this.$currentMonth = currentMonth;
+        this.$foodSelect = foodSelect;
+        this.$onFoodSelect = onFoodSelect;
+        this.$changed = changed;
     }
 
     /**
@@ -51,8 +51,8 @@ public final class SelectableChipContent extends ComposeLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is ORed into the saved flags before ComposeUtils.changedFlags handles them for the
         // repeated call.
-        int changedFlags = ComposeUtils.changedFlags(this.$flags | 1);
-        b0_2.j(this.$checked, this.$enabled, this.$text, this.$onClick, this.$onLongClick, this.minWidth, this.minHeight, this.$filter, this.$onSelect, (ComposableContent) obj, changedFlags);
+        int changedFlags = ComposeUtils.changedFlags(this.$changed | 1);
+        b0_2.j(this.$filterVisible, this.$searching, this.$query, this.$onSearch, this.$onMonthSelect, this.$monthSelected, this.$currentMonth, this.$foodSelect, this.$onFoodSelect, (ComposableContent) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

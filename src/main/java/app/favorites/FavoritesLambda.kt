@@ -11,7 +11,7 @@ import app.recipes.IntegerListTypeToken as FavoriteIdsToken
 import app.recipes.FoodRepository as FoodRepositoryImpl
 import e0.m3_2
 import app.food.FoodFavorite as FavoriteFood
-import app.food.FoodCategory2 as FoodFilter
+import app.food.FoodType as FoodFilter
 import java.util.ArrayList
 import app.sync.j3
 import screen.EmptyFavoritesContent

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.b0_2;
 import e0.m3_2;
 import e0.n2_2;
 
-import app.food.FoodCategory2;
+import app.food.FoodType;
 import app.food.FoodHint;
 import app.food.FoodItem;
 import app.food2.FoodDetailsHeaderContent;
@@ -474,18 +474,18 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 					String durability = item.getDurability();
 					String type = item.getFoodType();
 
-					FoodCategory2 category;
+					FoodType category;
 					// Exact matches only: "fruit" gives FRUIT, "vegetable" gives VEGETABLES, and
 					// anything else gives ALL.
 					boolean isFruit = a0.K(type, "fruit");
 					if (isFruit) {
-						category = FoodCategory2.FRUIT;
+						category = FoodType.FRUIT;
 					} else {
 						boolean isVegetable = a0.K(type, "vegetable");
 						if (isVegetable) {
-							category = FoodCategory2.VEGETABLES;
+							category = FoodType.VEGETABLES;
 						} else {
-							category = FoodCategory2.ALL;
+							category = FoodType.ALL;
 						}
 					}
 
@@ -575,7 +575,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 					r1.c0_2 style = b0_2.J0(content).n;
 
 					// This is an identity comparison between the holder category and itemState.i.
-					boolean selected = (FoodCategory2) holder == itemState.i;
+					boolean selected = (FoodType) holder == itemState.i;
 					e0.q_2 composer1 = (e0.q_2) content;
 					long color;
 					if (selected) {

@@ -11,7 +11,7 @@ data class TileInformation(
     val imageName: String,
     val isImport: Boolean,
     val isFree: Boolean,
-    val category: FoodCategory2,
+    val category: FoodType,
     val seasonsGroup: List<SeasonGroup>
 ) : model.FavoriteItem {
     val name: String get() = text

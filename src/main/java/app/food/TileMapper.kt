@@ -14,7 +14,7 @@ fun FoodItem.toTileInformation(language: String, regionId: Int? = null): TileInf
         imageName = this.image,
         isImport = if (regionId == R.string.region_germany) this.importOnly else this.importOnly_US,
         isFree = this.isFree,
-        category = if (this.foodType == "fruit") FoodCategory2.FRUIT else FoodCategory2.VEGETABLES,
+        category = if (this.foodType == "fruit") FoodType.FRUIT else FoodType.VEGETABLES,
         seasonsGroup = when (regionId){
             // regionId is compared to string resource ids. Null or unmatched ids fall back to
             // seasonsGroup, while isImport uses importOnly_US for all but region_germany.

@@ -17,7 +17,7 @@ import e0.q_2;
 import f6.i_2;
 import f6.j_2;
 
-import app.food.FoodCategory2;
+import app.food.FoodType;
 
 import j1.k0_2;
 
@@ -41,13 +41,13 @@ public final class FoodDetailsContent extends j_2 implements e6.e_2 {
     public final int $changed;
     public final String $description;
     public final String $durationKey;
-    public final FoodCategory2 $foodType;
+    public final FoodType $foodType;
     public final int $maxTemp;
     public final int $minTemp;
     public final int $unitSelect;
     public final int $r8$classId;
 
-    public FoodDetailsContent(int minTemp, int maxTemp, int unitSelect, String description, int changed, FoodCategory2 foodType, String durationKey) {
+    public FoodDetailsContent(int minTemp, int maxTemp, int unitSelect, String description, int changed, FoodType foodType, String durationKey) {
         super(2);
         this.$r8$classId = 0;
         this.$minTemp = minTemp;
@@ -63,7 +63,7 @@ public final class FoodDetailsContent extends j_2 implements e6.e_2 {
      * Same fields as the first constructor, in a different order; this one sets $r8$classId to 1,
      * the forwarding role.
      */
-    public FoodDetailsContent(int minTemp, int maxTemp, String description, String durationKey, FoodCategory2 foodType, int unitSelect, int changed) {
+    public FoodDetailsContent(int minTemp, int maxTemp, String description, String durationKey, FoodType foodType, int unitSelect, int changed) {
         super(2);
         this.$r8$classId = 1;
         this.$minTemp = minTemp;
@@ -196,7 +196,7 @@ public final class FoodDetailsContent extends j_2 implements e6.e_2 {
                 k4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_2.J0(composer).h, composer, (this.$changed >> 6) & 14, 0, 32766);
                 Object[] formatArgs = new Object[2];
                 int categoryRes;
-                if (this.$foodType == FoodCategory2.FRUIT) {
+                if (this.$foodType == FoodType.FRUIT) {
                     // Each branch passes its own key to T, and the single u(false) after the
                     // lookup balances whichever branch ran.
                     composer.T(1414504809);

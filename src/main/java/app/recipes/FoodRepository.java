@@ -17,7 +17,7 @@ import java.util.List;
 import app.billing.AppLocale;
 import app.food.FoodCategories;
 import app.food.FoodItem;
-import app.food.FoodCategory2;
+import app.food.FoodType;
 import app.food.SeasonGroup;
 import app.food.TileInformation;
 import app.food.TileMapperKt;
@@ -64,24 +64,24 @@ public final class FoodRepository implements FoodDataSource {
         return list;
     }
 
-    // Returns the season whose period covers the given day, or null past the last period.
-    public final String findSeason(int day, List seasonPeriod) {
+    // Returns the season whose period covers the given month, or null past the last period.
+    public final String findSeason(int month, List seasonPeriod) {
         a0.c0("seasonPeriod", seasonPeriod);
         Iterator iterator = seasonPeriod.iterator();
         int elapsed = 0;
         while (iterator.hasNext()) {
             SeasonGroup period = (SeasonGroup) iterator.next();
             elapsed += period.getLength();
-            // Strict comparison on running totals. With period lengths 90 and 60, day 89 gets the
-            // first season, day 90 the second and day 150 null.
-            if (elapsed > day) {
+            // Strict comparison on running totals. With period lengths 7 and 3, month 6 gets the
+            // first season, month 7 the second and month 10 null.
+            if (elapsed > month) {
                 return period.getSeason();
             }
         }
         return null;
     }
 
-    public final List<TileInformation> getTiles(FoodCategory2 type, Integer selection) {
+    public final List<TileInformation> getTiles(FoodType type, Integer region) {
         a0.c0("type", type);
         List<FoodItem> items = this.foodItems;
         ArrayList tiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -91,14 +91,14 @@ public final class FoodRepository implements FoodDataSource {
             }
             Object language = AppLocale.language.d();
             a0.Z(language);
-            tiles.add(TileMapperKt.toTileInformation(item, (String) language, selection));
+            tiles.add(TileMapperKt.toTileInformation(item, (String) language, region));
         }
         return CollectionsKt.sortedWith(tiles, new OrderComparator(4));
     }
 
     // FRUIT keeps only "fruit" items and VEGETABLES only "vegetable" items; ALL keeps every item,
     // including other food types.
-    public final boolean hasType(FoodItem item, FoodCategory2 type) {
+    public final boolean hasType(FoodItem item, FoodType type) {
         switch (FoodCategoryMappings.FOOD_TYPE_SWITCH_MAP[type.ordinal()]) {
             case 1:
                 return a0.K(item.getFoodType(), "fruit");
@@ -137,8 +137,8 @@ public final class FoodRepository implements FoodDataSource {
      * availability unless the tile is import-only. Any other value, including null past the last
      * period, goes to import.
      */
-    public final void addToCategory(TileInformation tile, int day, FoodCategories categories) {
-        String season = findSeason(day, tile.getSeasons());
+    public final void addToCategory(TileInformation tile, int month, FoodCategories categories) {
+        String season = findSeason(month, tile.getSeasons());
         (a0.K(season, "season") ? categories.getInSeason()
                 : a0.K(season, "stock") ? categories.getHighAvailability()
                 : a0.K(season, "import") && !tile.getImportOnly() ? categories.getLowAvailability() : categories.getImport()).add(tile);

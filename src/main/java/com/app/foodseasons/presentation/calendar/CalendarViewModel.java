@@ -32,7 +32,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 
 import app.food.FoodCategories;
-import app.food.FoodCategory2;
+import app.food.FoodType;
 
 import o6.d0_2;
 
@@ -57,7 +57,7 @@ public final class CalendarViewModel extends ViewModel {
         // here follow that convention.
         int currentMonth = Calendar.getInstance().get(2);
         p_2 empty = p_2.h;
-        this.state = i_2.n0(new CalendarState(currentMonth, FoodCategory2.ALL, currentMonth, empty, new FoodCategories(), false, empty, empty, null, "", false, false, false, true, 0.0f));
+        this.state = i_2.n0(new CalendarState(currentMonth, FoodType.ALL, currentMonth, empty, new FoodCategories(), false, empty, empty, null, "", false, false, false, true, 0.0f));
         LocalDate today = LocalDate.now();
         // The divisor is 365 even in leap years: 2 July of a non-leap year gives 182/365 ≈ 0.50,
         // and 31 December of a leap year gives 365/365 = 1.0.
@@ -133,7 +133,7 @@ public final class CalendarViewModel extends ViewModel {
         // These values are read before the state update, so the loader runs with the values
         // current at the time of the call.
         int monthIndex = getState().monthSelectedIndex;
-        FoodCategory2 foodSelect = getState().foodSelect;
+        FoodType foodSelect = getState().foodSelect;
         boolean hasPremium = getState().hasPremium;
         setState(CalendarState.copy$default(getState(), null, 0, null, false, null, null, null, false, false, true, false, 0.0f, 28671));
         b0_2.U0(a0.M0(this), d0_2.b, 0, new CalendarLoadRunner(this, monthIndex, foodSelect, hasPremium), 2);

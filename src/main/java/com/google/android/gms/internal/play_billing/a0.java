@@ -292,7 +292,7 @@ public class a0 {
     }
 
     /** The storage section (FoodDetailsContent kind 0): temperatures in the chosen unit, the storage note and how long the food keeps. */
-    public static void w(int minTemp, int maxTemp, String note, String durability, app.food.FoodCategory2 category, int unit, Object composer, int changed) {
+    public static void w(int minTemp, int maxTemp, String note, String durability, app.food.FoodType category, int unit, Object composer, int changed) {
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1289358170);
         compose.Layouts.Column(r0.j_2.b, new app.food2.FoodDetailsContent(minTemp, maxTemp, unit, note, changed, category, durability), c);
         c.endRestartGroup().updateScope(new app.food2.FoodDetailsContent(minTemp, maxTemp, note, durability, category, unit, changed));

@@ -216,17 +216,17 @@ public class b0_2 {
      * and, while the filter panel is visible, the month grid (CategoryGridContent: a button per
      * month, the chosen one and this month told apart by colour) and the food-type chips.
      */
-    public static void j(boolean filterVisible, boolean searching, String query, Object onSearch, Object onMonthSelect, int monthSelected, int currentMonth, app.food.FoodCategory2 foodSelect, Object onFoodSelect, Object composer, int changed) {
+    public static void j(boolean filterVisible, boolean searching, String query, Object onSearch, Object onMonthSelect, int monthSelected, int currentMonth, app.food.FoodType foodSelect, Object onFoodSelect, Object composer, int changed) {
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1001543839);
         String[] months = ((android.content.Context) c.consume(androidx.compose.ui.platform.u0_2.b)).getResources().getStringArray(com.app.foodseasons.R.array.months);
-        e6.c_2 onType = index -> ((e6.c_2) onFoodSelect).g0(app.food.FoodCategory2.values()[(Integer) index]);
+        e6.c_2 onType = index -> ((e6.c_2) onFoodSelect).g0(app.food.FoodType.values()[(Integer) index]);
         compose.Layouts.Column(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
             Object clear = query.isEmpty() ? null : ScreenScaffold.iconButton((e6.a_2) () -> ((e6.c_2) onSearch).g0(""), androidx.navigation.compose.n_2.closeIcon);
             material.TextFieldKt.TextField(query, onSearch, androidx.navigation.compose.n_2.searchField, androidx.navigation.compose.n_2.searchIcon, clear, column);
             if (filterVisible) {
                 lazygrid.LazyGridKt.LazyVerticalGrid(6, new app.calendar.CategoryGridContent(months, monthSelected, (e6.c_2) onMonthSelect, changed, currentMonth), column);
                 compose.Layouts.Row(r0.j_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
-                    for (app.food.FoodCategory2 type : app.food.FoodCategory2.values()) {
+                    for (app.food.FoodType type : app.food.FoodType.values()) {
                         n(onType, foodSelect.ordinal(), type.ordinal(), row, 0);
                     }
                     return u5.j_2.a;

@@ -1,4 +1,4 @@
 package app.food
 
 /** The food-type filter of the calendar. */
-enum class FoodCategory2 { FRUIT, VEGETABLES, ALL }
+enum class FoodType { FRUIT, VEGETABLES, ALL }
