@@ -27,7 +27,7 @@ public final class EmptyFavoritesContent extends f6.j_2 implements e6.f_2 {
                 ((navigation.NavController) navController).navigate("adFavoriteScreen/" + viewModel.serializeFavoriteIds(), null);
                 return u5.j_2.a;
             };
-            f6.i_2.b(add, r0.j_2.b, true, null, null, null, null, null, null, FavoriteComposables.emptyStateLambda, column, 0, 0);
+            f6.i_2.b(add, r0.j_2.b, true, null, null, null, null, null, null, FavoriteComposables.addFavsLabelLambda, column, 0, 0);
             return u5.j_2.a;
         }, composer);
         return u5.j_2.a;

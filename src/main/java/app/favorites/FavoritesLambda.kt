@@ -112,7 +112,7 @@ public final class FavoritesLambda(
                     val itemContent = f6.i_2.B(-1091073711,
                         androidx.navigation.compose.p_2(favorites, viewModel, navController, 1), true)
                     (scope as p.i_2).Y1(size, null, contentType, itemContent)
-                    content = app.favorites.ui.FavoriteComposables.favoritesEditLambda
+                    content = app.favorites.ui.FavoriteComposables.listFooterLambda
                 }
                 p.y_2.a(scope, content)
             }

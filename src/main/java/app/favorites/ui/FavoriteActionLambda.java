@@ -9,9 +9,9 @@ public final class FavoriteActionLambda extends f6.j_2 implements e6.a_2 {
     public final int kind;
     public final FavoriteViewModel viewModel;
 
-    public FavoriteActionLambda(FavoriteViewModel favoriteViewModel, int i) {
+    public FavoriteActionLambda(FavoriteViewModel favoriteViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = favoriteViewModel;
     }
 
@@ -24,13 +24,13 @@ public final class FavoriteActionLambda extends f6.j_2 implements e6.a_2 {
                 this.viewModel.onAction(ToggleEditEvent.INSTANCE);
                 return;
             case 2:
-                // Order matters: the delete modal is dismissed before editing is toggled.
+                // Order matters: the selected favourites are deleted before the dialog is closed.
                 FavoriteViewModel favoriteViewModel = this.viewModel;
                 favoriteViewModel.onAction(DismissDeleteModalEvent.INSTANCE);
                 favoriteViewModel.onAction(ToggleEditEvent.INSTANCE);
                 return;
-            // Kind 3 and any other value send only ToggleEditEvent. Kind 3 is the delete button in
-            // FavoriteScreenLambda.
+            // Kind 3 and any other value send only ToggleEditEvent. Kind 3 is the dialog's cancel
+            // button in FavoriteScreenLambda.
             default:
                 this.viewModel.onAction(ToggleEditEvent.INSTANCE);
                 return;

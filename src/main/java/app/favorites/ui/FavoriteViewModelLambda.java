@@ -7,9 +7,9 @@ public final class FavoriteViewModelLambda extends f6.j_2 implements e6.c_2 {
     public final int kind;
     public final FavoriteViewModel viewModel;
 
-    public FavoriteViewModelLambda(FavoriteViewModel favoriteViewModel, int i) {
+    public FavoriteViewModelLambda(FavoriteViewModel favoriteViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = favoriteViewModel;
     }
 

@@ -18,13 +18,13 @@ public final class TopBarLambda extends f6.j_2 implements e6.f_2 {
     public final int kind;
     public final FavoriteViewModel viewModel;
 
-    public TopBarLambda(FavoriteViewModel favoriteViewModel, int i) {
+    public TopBarLambda(FavoriteViewModel favoriteViewModel, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = favoriteViewModel;
     }
 
-    public final void renderContent(r0_2 scope, e0.j_2 composableContent, int i) {
+    public final void renderContent(r0_2 scope, e0.j_2 composableContent, int changed) {
         int i2 = this.kind;
         FavoriteViewModel favoriteViewModel = this.viewModel;
         switch (i2) {
@@ -32,7 +32,7 @@ public final class TopBarLambda extends f6.j_2 implements e6.f_2 {
                 a0.c0("$this$Button", scope);
                 // When the flags masked by 81 equal 16 and C() holds, O() is called and nothing is
                 // drawn.
-                if ((i & 81) == 16 && ((q_2) composableContent).C()) {
+                if ((changed & 81) == 16 && ((q_2) composableContent).C()) {
                     ((q_2) composableContent).O();
                     return;
                 }
@@ -56,7 +56,7 @@ public final class TopBarLambda extends f6.j_2 implements e6.f_2 {
                 break;
             default:
                 a0.c0("$this$TopAppBar", scope);
-                if ((i & 81) == 16 && ((q_2) composableContent).C()) {
+                if ((changed & 81) == 16 && ((q_2) composableContent).C()) {
                     ((q_2) composableContent).O();
                     return;
                 } else if (!favoriteViewModel.getState().favorites.isEmpty()) {

@@ -108,8 +108,8 @@ public final class FavoriteViewModel extends ViewModel {
         if (favoriteEvent instanceof EnterEditEvent) {
             int selectedCount = getState().selectedCount;
             FavoriteState state = getState();
-            // With items selected, this sets a flag in the state instead of toggling isEditing;
-            // with none selected it toggles isEditing.
+            // With items selected, this opens the delete dialog (showDeleteModal) instead of
+            // toggling isEditing; with none selected it toggles isEditing.
             if (selectedCount > 0) {
                 setState(FavoriteState.copy(state, null, false, null, true, 0, false, false, false, 0.0f, 503));
             } else {

@@ -104,7 +104,7 @@ public class a0 {
             return u5.j_2.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> addButton = (fab, fabChanged) -> {
-            material.FloatingActionButtonKt.FloatingActionButton(add, app.favorites.ui.FavoriteComposables.topBarTitleLambda, fab);
+            material.FloatingActionButtonKt.FloatingActionButton(add, app.favorites.ui.FavoriteComposables.addIconLambda, fab);
             return u5.j_2.a;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> list = (padding, listComposer, listChanged) -> {
@@ -114,7 +114,7 @@ public class a0 {
         material.ScaffoldLayoutKt.Scaffold(new app.favorites.ui.FavoriteScreenLambda(model, 0), null, addButton, list, c);
         if (model.getState().showDeleteModal) {
             material.AlertDialogKt.AlertDialog(new app.favorites.ui.FavoriteActionLambda(model, 1), new app.favorites.ui.FavoriteScreenLambda(model, 1), new app.favorites.ui.FavoriteScreenLambda(model, 2),
-                    app.favorites.ui.FavoriteComposables.fabLambda, app.favorites.ui.FavoriteComposables.bottomBarLambda, app.favorites.ui.FavoriteComposables.snackbarLambda, c);
+                    app.favorites.ui.FavoriteComposables.deleteIconLambda, app.favorites.ui.FavoriteComposables.deleteDialogTitleLambda, app.favorites.ui.FavoriteComposables.askDeleteTextLambda, c);
         }
         c.endRestartGroup();
     }
