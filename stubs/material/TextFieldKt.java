@@ -45,7 +45,7 @@ public final class TextFieldKt {
         if (manager.value == null || !manager.value.annotatedString.text.equals(value)) {
             manager.value = new input.TextFieldValue(value, com.google.android.gms.internal.play_billing.b0_2.u(value.length(), value.length()), 4);
         }
-        manager.textFieldState.onValueChange = changed -> {
+        manager.textFieldState.onValueChangeOriginal = changed -> {
             String edited = ((input.TextFieldValue) changed).annotatedString.text;
             boolean textChanged = !edited.equals(manager.value.annotatedString.text);
             manager.value = (input.TextFieldValue) changed;

@@ -1,5 +1,5 @@
 // Stand-in for the lambdas of foundation's LegacyTextFieldState by kind: 4 = onValueChange (hands the
-// value to the state's onValueChange), 3 = onImeActionPerformed (the stand-in runs no IME action).
+// value to the state's onValueChangeOriginal), 3 = onImeActionPerformed (the stand-in runs no IME action).
 package app.recipe;
 
 public final class TextAction extends compose.ComposeLambda implements functions.Function1 {
@@ -15,7 +15,7 @@ public final class TextAction extends compose.ComposeLambda implements functions
     @Override
     public Object invoke(Object value) {
         if (kind == 4) {
-            state.onValueChange.invoke(value);
+            state.onValueChangeOriginal.invoke(value);
         }
         return kotlin.Unit.INSTANCE;
     }

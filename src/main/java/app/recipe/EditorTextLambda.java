@@ -60,8 +60,8 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
                 Boolean handled = (isReverse || !isEnabled) ? Boolean.FALSE : Boolean.TRUE;
                 if (handled.booleanValue()) {
                     TextFieldState textFieldState = (TextFieldState) payloadValue;
-                    input.InputSession session = textFieldState.layoutResult;
-                    TextAction textAction = textFieldState.onCopy;
+                    input.InputSession session = textFieldState.inputSession;
+                    TextAction textAction = textFieldState.onValueChange;
                     kotlin.Unit committed = null;
                     // With an active input session, the edit goes through the edit processor, and
                     // the session and the callback both get the resulting value.
@@ -69,7 +69,7 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
                         // Composing is finished before the replacement is committed, so both
                         // commands run in that order.
                         List commands = com.google.android.gms.internal.play_billing.b0_2.Y0(new x1.h_2[]{new x1.k_2(), new x1.a_2(replacement.text, 1)});
-                        input.TextFieldValue newValue = textFieldState.undoManager.apply(commands);
+                        input.TextFieldValue newValue = textFieldState.processor.apply(commands);
                         session.updateState(null, newValue);
                         textAction.invoke(newValue);
                         committed = kotlin.Unit.INSTANCE;

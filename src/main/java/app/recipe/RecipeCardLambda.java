@@ -98,7 +98,7 @@ public final class RecipeCardLambda extends compose.ComposeLambda implements fun
                                 } else {
                                     ((selection.SelectionManager) onClickValue).enterSelectionMode(true);
                                 }
-                                ((TextFieldState) labelsValue).onCopy.invoke(new input.TextFieldValue(annotated, com.google.android.gms.internal.play_billing.b0_2.u(start, end), null));
+                                ((TextFieldState) labelsValue).onValueChange.invoke(new input.TextFieldValue(annotated, com.google.android.gms.internal.play_billing.b0_2.u(start, end), null));
                                 result = true;
                                 return result;
                             }

@@ -7,30 +7,30 @@ package app.recipe;
 public final class TextFieldState {
     public TextLayoutHelper layoutHelper;
     public final runtime.ScopeState viewConfig;
-    public final input.EditProcessor undoManager;
+    public final input.EditProcessor processor;
     public final runtime.MutableState isFocused;
     public final runtime.MutableState scrollState;
+    public final runtime.MutableState layoutResult;
     public final runtime.MutableState handleState;
-    public final runtime.MutableState selectionHandle;
     public final runtime.MutableState toolbarVisible;
     public final runtime.MutableState isDragging;
     public final runtime.MutableState showCursor;
     public final runtime.MutableState showHandles;
     public final runtime.MutableState isEnabled;
     public final ClipboardHelper clipboardManager;
-    public final graphics.Paint drawScope;
+    public final graphics.Paint selectionPaint;
     public text.AnnotatedString annotatedText;
-    public input.InputSession layoutResult;
+    public input.InputSession inputSession;
     public layout.LayoutCoordinates layoutCoordinates;
-    public functions.Function1 onValueChange;
+    public functions.Function1 onValueChangeOriginal;
     public boolean isFirstUpdate;
 
     /**
-     * Other code invokes `onCopy` with each new TextFieldValue, both after commits and after
+     * Other code invokes `onValueChange` with each new TextFieldValue, both after commits and after
      * selection changes.
      */
-    public final TextAction onCopy = new TextAction(this, 4);
-    public final TextAction onCut = new TextAction(this, 3);
+    public final TextAction onValueChange = new TextAction(this, 4);
+    public final TextAction onImeActionPerformed = new TextAction(this, 3);
 
     public TextFieldState(TextLayoutHelper layoutHelper, runtime.DefaultScopeState viewConfig) {
         this.layoutHelper = layoutHelper;
@@ -39,19 +39,19 @@ public final class TextFieldState {
         // and first update pending.
         this.isFocused = support.ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.scrollState = support.ComposeHelpers.mutableStateOf(new units.Dimension(0));
-        this.handleState = support.ComposeHelpers.mutableStateOf(null);
-        this.selectionHandle = support.ComposeHelpers.mutableStateOf(HandleState.None);
+        this.layoutResult = support.ComposeHelpers.mutableStateOf(null);
+        this.handleState = support.ComposeHelpers.mutableStateOf(HandleState.None);
         this.toolbarVisible = support.ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.isDragging = support.ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.showCursor = support.ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.showHandles = support.ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.isFirstUpdate = true;
         this.isEnabled = support.ComposeHelpers.mutableStateOf(Boolean.TRUE);
-        this.undoManager = new input.EditProcessor();
+        this.processor = new input.EditProcessor();
         this.clipboardManager = new ClipboardHelper(0);
-        this.drawScope = androidx.compose.ui.graphics.a_2.f();
+        this.selectionPaint = androidx.compose.ui.graphics.a_2.f();
         // This is replaceable because the field is not final.
-        this.onValueChange = DefaultValueChange.INSTANCE;
+        this.onValueChangeOriginal = DefaultValueChange.INSTANCE;
     }
 
     public final boolean isFocusedState() {
@@ -70,8 +70,8 @@ public final class TextFieldState {
         return coordinates;
     }
 
-    public final TextLayoutProxy getHandleState() {
-        return (TextLayoutProxy) this.handleState.getValue();
+    public final TextLayoutProxy getLayoutResult() {
+        return (TextLayoutProxy) this.layoutResult.getValue();
     }
 
     /**

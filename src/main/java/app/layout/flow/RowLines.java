@@ -3,25 +3,25 @@ package app.layout.flow;
 import java.util.List;
 
 public final class RowLines {
-    public final int lineCount;
+    public final int index;
     public final List lineSpans;
-    public final boolean reverse;
-    public final ItemPlaceable[] lines;
+    public final boolean isVertical;
+    public final ItemPlaceable[] items;
     public final int maxLineSize;
     public final int totalSize;
-    public final LineSlots arrangement;
+    public final LineSlots slots;
     public final int spacing;
 
-    public RowLines(int lineCount, ItemPlaceable[] lines, LineSlots arrangement, List lineSpans, boolean reverse, int spacing) {
-        this.lineCount = lineCount;
-        this.lines = lines;
-        this.arrangement = arrangement;
+    public RowLines(int index, ItemPlaceable[] items, LineSlots slots, List lineSpans, boolean isVertical, int spacing) {
+        this.index = index;
+        this.items = items;
+        this.slots = slots;
         this.lineSpans = lineSpans;
-        this.reverse = reverse;
+        this.isVertical = isVertical;
         this.spacing = spacing;
         int maxLineSize = 0;
-        for (ItemPlaceable line : lines) {
-            maxLineSize = Math.max(maxLineSize, line.maxSize);
+        for (ItemPlaceable item : items) {
+            maxLineSize = Math.max(maxLineSize, item.maxSize);
         }
         this.maxLineSize = maxLineSize;
         // Clamped at zero when a negative spacing outweighs maxLineSize.
@@ -29,22 +29,22 @@ public final class RowLines {
     }
 
     /**
-     * Each entry goes at arrangement.positions[startIndex], then startIndex advances by that
-     * entry's span, so spans 2 and 1 use positions 0 and 2. lineSpans needs one entry per line.
+     * Each entry goes at slots.positions[startIndex], then startIndex advances by that
+     * entry's span, so spans 2 and 1 use positions 0 and 2. lineSpans needs one entry per item.
      */
     public final ItemPlaceable[] placeLines(int offset, int layoutWidth, int layoutHeight) {
-        ItemPlaceable[] items = this.lines;
         int spanPosition = 0;
         int startIndex = 0;
-        for (ItemPlaceable item : items) {
+        for (ItemPlaceable item : this.items) {
             int next = spanPosition + 1;
             int span = (int) ((ItemSpan) this.lineSpans.get(spanPosition)).value;
-            // Reverse swaps which argument receives lineCount and which receives startIndex.
-            item.place(offset, this.arrangement.positions[startIndex], layoutWidth, layoutHeight, this.reverse ? this.lineCount : startIndex, this.reverse ? startIndex : this.lineCount);
+            // A vertical line passes its index as the row and the start slot as the column; a
+            // horizontal one the reverse.
+            item.place(offset, this.slots.positions[startIndex], layoutWidth, layoutHeight, this.isVertical ? this.index : startIndex, this.isVertical ? startIndex : this.index);
             startIndex += span;
             spanPosition = next;
         }
         // Returns the same array, with its items updated in place.
-        return items;
+        return this.items;
     }
 }

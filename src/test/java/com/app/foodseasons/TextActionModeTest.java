@@ -62,7 +62,7 @@ public class TextActionModeTest {
     public void textCommittedWithoutASessionReplacesASelectionMadeBackwards() {
         TextFieldState state = new TextFieldState(null, null);
         List<input.TextFieldValue> values = new ArrayList<>();
-        state.onValueChange = value -> values.add((input.TextFieldValue) value);
+        state.onValueChangeOriginal = value -> values.add((input.TextFieldValue) value);
         new EditorTextLambda(false, true, state, null, new input.TextFieldValue("abcdef", b0_2.u(4, 2), 4)).invoke(new text.AnnotatedString("XY"));
         assertEquals("abXYef", values.get(0).annotatedString.text);
         assertEquals(b0_2.u(4, 4), values.get(0).selection);
