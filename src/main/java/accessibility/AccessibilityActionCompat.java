@@ -1,6 +1,7 @@
 package accessibility;
 
 import android.os.Build;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
 /**
@@ -59,36 +60,30 @@ public final class AccessibilityActionCompat {
     public static final AccessibilityActionCompat ACTION_SCROLL_UP;
 
     static {
-        // The legacy standard ids are single bits, each twice the one before, from 1 up to 2097152
-        // (1 << 21). Each id appears once in this block.
-        new AccessibilityActionCompat(null, 1, null, null); // ACTION_FOCUS
-        new AccessibilityActionCompat(null, 2, null, null); // ACTION_CLEAR_FOCUS
-        new AccessibilityActionCompat(null, 4, null, null); // ACTION_SELECT
-        new AccessibilityActionCompat(null, 8, null, null); // ACTION_CLEAR_SELECTION
-        new AccessibilityActionCompat(null, 16, null, null); // ACTION_CLICK
-        new AccessibilityActionCompat(null, 32, null, null); // ACTION_LONG_CLICK
-        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 64, null, null);
-        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
-        // ACTION_NEXT_AT_MOVEMENT_GRANULARITY
-        new AccessibilityActionCompat(null, 256, null, MovementActionType.class);
-        // ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY
-        new AccessibilityActionCompat(null, 512, null, MovementActionType.class);
-        // ACTION_NEXT_HTML_ELEMENT
-        new AccessibilityActionCompat(null, 1024, null, HtmlElementActionType.class);
-        // ACTION_PREVIOUS_HTML_ELEMENT
-        new AccessibilityActionCompat(null, 2048, null, HtmlElementActionType.class);
-        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, 4096, null, null);
-        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, 8192, null, null);
-        new AccessibilityActionCompat(null, 16384, null, null); // ACTION_COPY
-        new AccessibilityActionCompat(null, 32768, null, null); // ACTION_PASTE
-        new AccessibilityActionCompat(null, 65536, null, null); // ACTION_CUT
-        // ACTION_SET_SELECTION
-        new AccessibilityActionCompat(null, 131072, null, SelectionActionType.class);
-        new AccessibilityActionCompat(null, 262144, null, null); // ACTION_EXPAND
-        new AccessibilityActionCompat(null, 524288, null, null); // ACTION_COLLAPSE
-        new AccessibilityActionCompat(null, 1048576, null, null); // ACTION_DISMISS
-        // ACTION_SET_TEXT
-        new AccessibilityActionCompat(null, 2097152, null, TextActionType.class);
+        // The legacy standard ids are single bits, each twice the one before, from ACTION_FOCUS
+        // up to ACTION_SET_TEXT. Each id appears once in this block.
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SELECT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLICK, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_LONG_CLICK, null, null);
+        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null, null);
+        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, null, MovementActionType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, null, MovementActionType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT, null, HtmlElementActionType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT, null, HtmlElementActionType.class);
+        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null, null);
+        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COPY, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PASTE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CUT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_SELECTION, null, SelectionActionType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_EXPAND, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COLLAPSE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_DISMISS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_TEXT, null, TextActionType.class);
         // Actions guarded by an SDK test are read only when SDK_INT is at least that level. Below
         // it null is passed, and the constructor builds a fresh action from the resource id with a
         // null label.
@@ -105,13 +100,13 @@ public final class AccessibilityActionCompat {
                 android.R.id.accessibilityActionScrollDown, null, null);
         ACTION_SCROLL_RIGHT = new AccessibilityActionCompat(AccessibilityAction.ACTION_SCROLL_RIGHT,
                 android.R.id.accessibilityActionScrollRight, null, null);
-        new AccessibilityActionCompat(sdk >= 29 ? AccessibilityAction.ACTION_PAGE_UP : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.Q ? AccessibilityAction.ACTION_PAGE_UP : null,
                 android.R.id.accessibilityActionPageUp, null, null);
-        new AccessibilityActionCompat(sdk >= 29 ? AccessibilityAction.ACTION_PAGE_DOWN : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.Q ? AccessibilityAction.ACTION_PAGE_DOWN : null,
                 android.R.id.accessibilityActionPageDown, null, null);
-        new AccessibilityActionCompat(sdk >= 29 ? AccessibilityAction.ACTION_PAGE_LEFT : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.Q ? AccessibilityAction.ACTION_PAGE_LEFT : null,
                 android.R.id.accessibilityActionPageLeft, null, null);
-        new AccessibilityActionCompat(sdk >= 29 ? AccessibilityAction.ACTION_PAGE_RIGHT : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.Q ? AccessibilityAction.ACTION_PAGE_RIGHT : null,
                 android.R.id.accessibilityActionPageRight, null, null);
         new AccessibilityActionCompat(AccessibilityAction.ACTION_CONTEXT_CLICK,
                 android.R.id.accessibilityActionContextClick, null, null);
@@ -119,23 +114,23 @@ public final class AccessibilityActionCompat {
                 android.R.id.accessibilityActionSetProgress, null, ProgressActionType.class);
         new AccessibilityActionCompat(AccessibilityAction.ACTION_MOVE_WINDOW,
                 android.R.id.accessibilityActionMoveWindow, null, WindowActionType.class);
-        new AccessibilityActionCompat(sdk >= 28 ? AccessibilityAction.ACTION_SHOW_TOOLTIP : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.P ? AccessibilityAction.ACTION_SHOW_TOOLTIP : null,
                 android.R.id.accessibilityActionShowTooltip, null, null);
-        new AccessibilityActionCompat(sdk >= 28 ? AccessibilityAction.ACTION_HIDE_TOOLTIP : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.P ? AccessibilityAction.ACTION_HIDE_TOOLTIP : null,
                 android.R.id.accessibilityActionHideTooltip, null, null);
-        new AccessibilityActionCompat(sdk >= 30 ? AccessibilityAction.ACTION_PRESS_AND_HOLD : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.R ? AccessibilityAction.ACTION_PRESS_AND_HOLD : null,
                 android.R.id.accessibilityActionPressAndHold, null, null);
-        new AccessibilityActionCompat(sdk >= 30 ? AccessibilityAction.ACTION_IME_ENTER : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.R ? AccessibilityAction.ACTION_IME_ENTER : null,
                 android.R.id.accessibilityActionImeEnter, null, null);
-        new AccessibilityActionCompat(sdk >= 32 ? AccessibilityAction.ACTION_DRAG_START : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.S_V2 ? AccessibilityAction.ACTION_DRAG_START : null,
                 android.R.id.accessibilityActionDragStart, null, null);
-        new AccessibilityActionCompat(sdk >= 32 ? AccessibilityAction.ACTION_DRAG_DROP : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.S_V2 ? AccessibilityAction.ACTION_DRAG_DROP : null,
                 android.R.id.accessibilityActionDragDrop, null, null);
-        new AccessibilityActionCompat(sdk >= 32 ? AccessibilityAction.ACTION_DRAG_CANCEL : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.S_V2 ? AccessibilityAction.ACTION_DRAG_CANCEL : null,
                 android.R.id.accessibilityActionDragCancel, null, null);
-        new AccessibilityActionCompat(sdk >= 33 ? AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.TIRAMISU ? AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null,
                 android.R.id.accessibilityActionShowTextSuggestions, null, null);
-        new AccessibilityActionCompat(sdk >= 34 ? AccessibilityAction.ACTION_SCROLL_IN_DIRECTION : null,
+        new AccessibilityActionCompat(sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? AccessibilityAction.ACTION_SCROLL_IN_DIRECTION : null,
                 android.R.id.accessibilityActionScrollInDirection, null, null);
     }
 

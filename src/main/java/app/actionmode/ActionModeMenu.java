@@ -79,8 +79,7 @@ public final class ActionModeMenu {
             throw null;
         }
         // The id is also the order, which keeps copy, paste, cut and select all in that sequence.
-        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, itemId, itemId, titleRes).setShowAsAction(1);
+        menu.add(0, itemId, itemId, titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
@@ -31,7 +32,7 @@ public final class ConnectionTracker {
             try {
                 PackageManager packageManager = b_2.a(context).h.getPackageManager();
                 // Refuse to bind into a package that is in the stopped state
-                if ((packageManager.getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((packageManager.getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }

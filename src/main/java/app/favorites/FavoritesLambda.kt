@@ -156,10 +156,10 @@ public final class FavoritesLambda(
         var direction = 4
         when (kind) {
             9 -> {
-                // keyCode 4 is Android's back key. The selection is cleared only in the Selection
-                // state; any other key stays unhandled.
+                // The selection is cleared only in the Selection state; any other key stays
+                // unhandled.
                 if ((receiver as w.a2_2).j.value as w.n0_2 == w.n0_2.Selection
-                    && event.keyCode == 4
+                    && event.keyCode == KeyEvent.KEYCODE_BACK
                     && androidx.compose.ui.input.key.a_2.b(event) == 1) {
                     (extra as y.o0_2).g(null)
                 } else {
@@ -169,26 +169,25 @@ public final class FavoritesLambda(
             }
             else -> {
                 val device: InputDevice? = event.device
-                // Only a physical, non-virtual device reporting the D-pad source (513) is handled.
+                // Only a physical, non-virtual device reporting the D-pad source is handled.
                 // Events from other devices return false.
-                if (device != null && device.supportsSource(513) && !device.isVirtual
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual
                     && androidx.compose.ui.input.key.a_2.b(event) == 2) {
-                    // 19–23 are Android's D-pad up, down, left, right and center codes. Up, down
-                    // and left map to focus directions 5, 6 and 3.
-                    if (f6.i_2.p(event, 19)) {
+                    // D-pad up, down and left map to focus directions 5, 6 and 3.
+                    if (f6.i_2.p(event, KeyEvent.KEYCODE_DPAD_UP)) {
                         val focusManager = receiver as u0.e_2
                         direction = 5
                         handled = (focusManager as u0.f_2).c(direction)
-                    } else if (f6.i_2.p(event, 20)) {
+                    } else if (f6.i_2.p(event, KeyEvent.KEYCODE_DPAD_DOWN)) {
                         val focusManager = receiver as u0.e_2
                         direction = 6
                         handled = (focusManager as u0.f_2).c(direction)
-                    } else if (f6.i_2.p(event, 21)) {
+                    } else if (f6.i_2.p(event, KeyEvent.KEYCODE_DPAD_LEFT)) {
                         val focusManager = receiver as u0.e_2
                         direction = 3
                         handled = (focusManager as u0.f_2).c(direction)
-                    } else if (!f6.i_2.p(event, 22)) {
-                        if (f6.i_2.p(event, 23)) {
+                    } else if (!f6.i_2.p(event, KeyEvent.KEYCODE_DPAD_RIGHT)) {
+                        if (f6.i_2.p(event, KeyEvent.KEYCODE_DPAD_CENTER)) {
                             val input = (extra as w.a2_2).d
                             if (input != null && input.a()) {
                                 (input.b as x1.c0_2).a(x1.z.ShowKeyboard)

@@ -4,6 +4,7 @@ import addfavorites.ActionBlock;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import c0.k4_2;
 
@@ -92,12 +93,11 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				}
 				w1.l_2 synthesisValueObject = new w1.l_2(synthesisValue);
 
-				// Flag 33 on the span below is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
-				// at either end of startIndex..endIndex stays outside the span.
+				// Text inserted at either end of startIndex..endIndex stays outside the span.
 				Typeface typeface = (Typeface) fontLookup.Q(family, weight, styleValueObject, synthesisValueObject);
 
 				// apply typeface span
-				spannable.setSpan(new app.text.spans.FontSpan(1, typeface), startIndex, endIndex, 33);
+				spannable.setSpan(new app.text.spans.FontSpan(1, typeface), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				return result;
 			}
 			case 4: {

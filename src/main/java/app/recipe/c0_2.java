@@ -25,7 +25,7 @@ public final class c0_2 extends f6.j_2 implements e6.a_2 {
     public Object k() {
         Window window = ((Activity) view.getContext()).getWindow();
         window.setStatusBarColor((int) (colorScheme.primaryColor() >>> 32));
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             window.getInsetsController().setSystemBarsAppearance(darkTheme ? 0 : light, light);
         }

@@ -87,7 +87,7 @@ public abstract class AppTheme {
             composer.T(-2006506295);
             v0_2 colorScheme = darkTheme2 ? darkScheme : lightScheme;
             // Below API 31 the fixed schemes are used even when dynamic is true.
-            if (dynamic2 && Build.VERSION.SDK_INT >= 31) {
+            if (dynamic2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composer.l(u0_2.b);
                 Context context2 = context;
                 if (darkTheme2) {

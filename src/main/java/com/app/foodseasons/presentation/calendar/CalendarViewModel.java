@@ -53,9 +53,9 @@ public final class CalendarViewModel extends ViewModel {
     public CalendarViewModel(FoodDataSource foodRepository, SettingsRepository settingsRepository) {
         this.foodRepository = foodRepository;
         this.settingsRepository = settingsRepository;
-        // Calendar field 2 is Calendar.MONTH, which is zero-based (0 = January), so month indexes
-        // here follow that convention.
-        int currentMonth = Calendar.getInstance().get(2);
+        // Calendar.MONTH is zero-based (0 = January), so month indexes here follow that
+        // convention.
+        int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
         p_2 empty = p_2.h;
         this.state = i_2.n0(new CalendarState(currentMonth, FoodType.ALL, currentMonth, empty, new FoodCategories(), false, empty, empty, null, "", false, false, false, true, 0.0f));
         LocalDate today = LocalDate.now();
