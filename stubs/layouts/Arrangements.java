@@ -9,7 +9,4 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return o.h_2.g(space);
     }
-
-    public static final Arrangement INSTANCE = new Arrangement() {
-    };
 }

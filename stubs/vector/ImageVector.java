@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 public class ImageVector extends a1.f_2 {
-    public static int defaultSize = 24;
     private static final Map<String, ImageVector> icons = new HashMap<>();
 
     public ImageVector(String name, List<List<String>> paths) {

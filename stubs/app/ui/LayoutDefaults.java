@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the name app/fullversion uses
-// (topArrangement = columnArrangement = Top, spacedBy); o.h_2 holds them.
+// (columnArrangement = Top, spacedBy); o.h_2 holds them.
 package app.ui;
 
 public final class LayoutDefaults {
-    public static final TopArrangement topArrangement = o.h_2.c;
     public static final TopArrangement columnArrangement = o.h_2.c;
 
     public static layouts.SpacedArrangement spacedBy(int space) {

@@ -46,7 +46,7 @@ public final class RefreshFavoritesCoroutine extends z5.h_2 {
         List ids = repository.getFavorites();
         int region = repository.sharedPreferences.getInt("region", R.string.region_germany);
         ArrayList<TileInformation> favorites = new ArrayList<>();
-        for (TileInformation tile : (List<TileInformation>) repository.getTiles(FoodType.ALL, region)) {
+        for (TileInformation tile : repository.getTiles(FoodType.ALL, region)) {
             if (ids != null && ids.contains(tile.getId())) {
                 favorites.add(tile);
             }

@@ -212,9 +212,9 @@ public final class ActionModeMenu {
                 }
                 return;
             }
-            throw new IllegalArgumentException("onCreateActionMode requires a non-null mode".toString());
+            throw new IllegalArgumentException("onCreateActionMode requires a non-null mode");
         }
-        throw new IllegalArgumentException("onCreateActionMode requires a non-null menu".toString());
+        throw new IllegalArgumentException("onCreateActionMode requires a non-null menu");
     }
 
     public final boolean prepareMenu(ActionMode actionMode, Menu menu) {

@@ -125,7 +125,6 @@ public final class ScreenContent extends f6.j_2 implements e6.f_2 {
                 e0_2 controller = (e0_2) navController;
                 e0.q_2 composerImpl = (e0.q_2) composer;
                 composerImpl.T(-483455358);
-                o.b_2 arrangement = o.h_2.a;
                 k0_2 measurePolicy = o.t_2.a(o.h_2.c, alignment, composerImpl);
                 composerImpl.T(-1323940314);
                 int compositeHash = composerImpl.P;

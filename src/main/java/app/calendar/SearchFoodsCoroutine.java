@@ -38,7 +38,6 @@ public final class SearchFoodsCoroutine extends z5.h_2 implements e6.e_2 {
 
    @Override
    public final Object h(Object result) {
-      y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
       b0_2.L1(result);
       CalendarViewModel viewModel = this.this$0;
       // Reload when there is no base list yet or when a refresh is requested. Mask

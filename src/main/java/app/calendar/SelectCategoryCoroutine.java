@@ -31,7 +31,6 @@ public final class SelectCategoryCoroutine extends z5.h_2 implements e6.e_2 {
 
    @Override
    public final Object h(Object result) {
-      y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
       b0_2.L1(result);
       CalendarViewModel viewModel = this.this$0;
       // Mask 26607 is 32767 minus 16, 2048 and 4096. It sets foodCategories to the chosen

@@ -28,7 +28,6 @@ public final class ConnectionTracker {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
             try {
                 PackageManager packageManager = b_2.a(context).h.getPackageManager();
                 // Refuse to bind into a package that is in the stopped state

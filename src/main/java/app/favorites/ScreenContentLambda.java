@@ -51,19 +51,16 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 			case 0: {
 				r0.m_2 modifier = (r0.m_2) arg1;
 				e0.j_2 composer = (e0.j_2) arg2;
-				((Number) arg3).intValue();
 				return buildModifier(modifier, composer);
 			}
 			case 1: {
 				r0.m_2 modifier = (r0.m_2) arg1;
 				e0.j_2 composer = (e0.j_2) arg2;
-				((Number) arg3).intValue();
 				return buildModifier(modifier, composer);
 			}
 			case 2: {
 				r0.m_2 modifier = (r0.m_2) arg1;
 				e0.j_2 composer = (e0.j_2) arg2;
-				((Number) arg3).intValue();
 				return buildModifier(modifier, composer);
 			}
 			case 3: {
@@ -225,7 +222,6 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				composer.T(759876635);
 
 				e6.a_2 callback = (e6.a_2) targetLocal;
-				j.p_2 animDefaults = y.f0_2.a;
 
 				composer.T(-1589795249);
 
@@ -312,7 +308,6 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				b3.e0_2 navController = (b3.e0_2) holder;
 				e0.q_2 composer1 = (e0.q_2) content;
 				composer1.T(-483455358);
-				o.b_2 alignTop = o.h_2.a;
 				o.c_2 spacedBy = o.h_2.c;
 				j1.k0_2 spacingDefaults = o.t_2.a(spacedBy, defaultLayout, composer1);
 				composer1.T(-1323940314);
@@ -403,7 +398,6 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				r0.m_2 base = androidx.compose.foundation.layout.a_2.i(modifierCompanion, paddingValues);
 				r0.m_2 withForeground = androidx.compose.foundation.a_2.l(base,
 						androidx.compose.foundation.a_2.j(content));
-				o.b_2 alignment = o.h_2.a;
 				float spacing = 10;
 				o.f_2 spacing10 = o.h_2.g(spacing);
 

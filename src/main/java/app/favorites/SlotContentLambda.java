@@ -122,11 +122,8 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         ((Number) arg3).intValue());
 
             case 10: {
-                // arg3 is cast and then discarded. The cast still throws ClassCastException when
-                // arg3 is not a Number, so callers must pass one.
                 r0.m_2 modifier = (r0.m_2) arg1;
                 e0.j_2 composable = (e0.j_2) arg2;
-                ((Number) arg3).intValue();
                 return applyModifier(modifier, composable);
             }
 
@@ -176,7 +173,6 @@ public final class SlotContentLambda extends Lambda implements Function3 {
             case 21: {
                 r0.m_2 modifier = (r0.m_2) arg1;
                 e0.j_2 composable = (e0.j_2) arg2;
-                ((Number) arg3).intValue();
                 return applyModifier(modifier, composable);
             }
 
@@ -283,7 +279,6 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                 // height are fixed by imageModifier below.
                 z0.b_2 painter = t4.a_2.r1(R.drawable.libcollection, composerImpl);
                 a.a_2 scale = p4.j_2.u;
-                v.e_2 defaultShape = v.f_2.a;
 
                 // Image clipped with rounded top corners, 200 high
                 r0.m_2 imageModifier = androidx.compose.foundation.layout.c_2.d(
@@ -723,7 +718,6 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                     }
                 }
 
-                o.b_2 arrangement = o.h_2.a;
 
                 // The same spacing value feeds o.h_2.g here and the spacer before the disclaimer
                 // title below. Changing it moves both.

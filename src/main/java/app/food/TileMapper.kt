@@ -7,7 +7,7 @@ import com.app.foodseasons.R
  * VEGETABLES.
  */
 fun FoodItem.toTileInformation(language: String, regionId: Int? = null): TileInformation {
-    val tileInformation = TileInformation(
+    return TileInformation(
         id = this.id,
         text =  if (language == "de") this.nameDe else this.nameEn,
         latinName = this.latName,
@@ -25,5 +25,4 @@ fun FoodItem.toTileInformation(language: String, regionId: Int? = null): TileInf
             else -> this.seasonsGroup
         }
     )
-    return tileInformation
 }

@@ -19,7 +19,6 @@ public final class FoodDetailsToggleContent extends j_2 implements e6.e_2 {
     @Override
     public final Object V(Object obj, Object obj2) {
         e0.j_2 composableContent = (e0.j_2) obj;
-        ((Number) obj2).intValue();
         a0.p(this.enabled, composableContent, w_2.z0(this.changedFlags | 1));
         return u5.j_2.a;
     }

@@ -1,6 +1,5 @@
 package app.fullversion;
 
-import vectors.ComposeConstants;
 import vectors.ComposeNodeHelper;
 import vector.ImageVector;
 import vectors.ImageVectorBuilder;
@@ -23,7 +22,6 @@ import layouts.CardScope;
 import layouts.ColumnLayout;
 import app.ui.LayoutDefaults;
 import layouts.SpacedArrangement;
-import app.ui.TopArrangement;
 
 import runtime.Applier;
 import runtime.ComposableContent;
@@ -66,7 +64,6 @@ import imaging.ImageDefaults;
 
 import shapes.CornerSize;
 import shapes.RoundedCornerShape;
-import shapes.ShapeDefaults;
 
 import graphics.ComposeColors;
 import graphics.SolidBrush;
@@ -113,7 +110,6 @@ public final class FullVersionCardContent extends ComposeLambda implements Funct
          // recomposition.
          composer.startReplaceableGroup(-483455358);
          ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-         TopArrangement topArrangement = LayoutDefaults.topArrangement;
          MeasurePolicy a = ColumnLayout.columnMeasurePolicy(LayoutDefaults.columnArrangement, ColumnHelper.startAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
@@ -148,7 +144,6 @@ public final class FullVersionCardContent extends ComposeLambda implements Funct
             if(this.hasPremium) {
                Painter painter = NavigationHelper.painterResource(R.drawable.libcollection, composer);
                ContentScale contentScale = ImageDefaults.imageScale;
-               RoundedCornerShape defaultShape = ShapeDefaults.defaultShape;
                // Two corners are rounded at 30 and two are left at 0.
                Modifier clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, new RoundedCornerShape(new CornerSize(30), new CornerSize(30), new CornerSize(0), new CornerSize(0)));
                androidx.compose.foundation.a_2.b(painter, null, androidx.compose.foundation.layout.c_2.d(clipped, 200), null, contentScale, 0.0F, null, composer, 24632, 104);
@@ -214,7 +209,6 @@ public final class FullVersionCardContent extends ComposeLambda implements Funct
                   ImageVector imageVector = ComposeRuntime.starIcon;
                   if(imageVector == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                     int fillType = ComposeConstants.fillType;
                      SolidBrush brush = new SolidBrush(ComposeColors.iconColor);
                      PathBuilder pathBuilder = new PathBuilder(1);
                      pathBuilder.moveTo(12.0F, 17.27F);
@@ -237,7 +231,6 @@ public final class FullVersionCardContent extends ComposeLambda implements Funct
                   imageVector = NavigationHelper.accountIcon;
                   if(imageVector == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                     int fillType = ComposeConstants.fillType;
                      SolidBrush brush = new SolidBrush(ComposeColors.iconColor);
                      PathBuilder pathBuilder = new PathBuilder(1);
                      pathBuilder.moveTo(12.0F, 2.0F);
@@ -272,7 +265,6 @@ public final class FullVersionCardContent extends ComposeLambda implements Funct
                      imageVector = ComposeUtils.recipesIcon;
                      if(imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = ComposeConstants.fillType;
                         SolidBrush brush = new SolidBrush(ComposeColors.iconColor);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(19.0F, 3.0F);

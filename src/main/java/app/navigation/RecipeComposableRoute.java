@@ -50,7 +50,6 @@ public final class RecipeComposableRoute extends ComposeLambda implements Compos
         ComposableScope composableScope = (ComposableScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         ComposableContent c = (ComposableContent) contentArg;
-        ((Number) changedArg).intValue();
         renderRoute(composableScope, backStackEntry, c);
         return Unit.INSTANCE;
     }

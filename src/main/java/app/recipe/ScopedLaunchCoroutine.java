@@ -30,7 +30,6 @@ public final class ScopedLaunchCoroutine extends continuations.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.play_billing.b0_2.L1(result);
         common.CoroutineScope scope = (common.CoroutineScope) this.value;
         com.google.android.gms.internal.play_billing.b0_2.U0(scope, null, 4, new GestureDetectCoroutine(this.state, this.repository, null), 1);

@@ -63,7 +63,6 @@ public final class TextFieldInvoker extends ComposeLambda implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       ComposableContent composer = (ComposableContent) arg1;
-      ((Number) arg2).intValue();
       // Only the first flags word gets bit 1 set before updateFlags. changed1 passes through
       // updateFlags unchanged, and defaults is passed as captured.
       ComposeUtils.textField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.style, this.keyboardSettings, this.keyboardHandlers, this.singleLine, this.maxLines, this.transformation, this.onTextLayout, this.interactions, this.cursorBrush, this.decorationBox, composer, ComposeUtils.updateFlags(this.changed | 1), ComposeUtils.updateFlags(this.changed1), this.defaults);

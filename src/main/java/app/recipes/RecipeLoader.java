@@ -42,9 +42,7 @@ public final class RecipeLoader {
         a0.b0("context.resources.openRawResource(R.raw.recipes)", inputStreamOpenRawResource);
         Charset charset = Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, charset);
-        // An InputStreamReader is never a BufferedReader, so this always wraps it in an 8192-char
-        // buffer.
-        BufferedReader recipesReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+        BufferedReader recipesReader = new BufferedReader(inputStreamReader, 8192);
         String recipesJson;
         try {
             recipesJson = b0_2.u1(recipesReader);
@@ -59,7 +57,7 @@ public final class RecipeLoader {
         InputStream inputStreamOpenRawResource2 = context.getResources().openRawResource(R.raw.standardingredients);
         a0.b0("context.resources.openRa\u2026.raw.standardingredients)", inputStreamOpenRawResource2);
         InputStreamReader inputStreamReader2 = new InputStreamReader(inputStreamOpenRawResource2, charset);
-        BufferedReader ingredientsReader = (Object) inputStreamReader2 instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader2 : new BufferedReader(inputStreamReader2, 8192);
+        BufferedReader ingredientsReader = new BufferedReader(inputStreamReader2, 8192);
         String ingredientsJson;
         try {
             ingredientsJson = b0_2.u1(ingredientsReader);

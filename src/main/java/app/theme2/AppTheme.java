@@ -89,14 +89,13 @@ public abstract class AppTheme {
             // Below API 31 the fixed schemes are used even when dynamic is true.
             if (dynamic2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composer.l(u0_2.b);
-                Context context2 = context;
                 if (darkTheme2) {
-                    a0.c0("context", context2);
-                    l4_2 dynamicColorScheme = i_2.N(context2);
+                    a0.c0("context", context);
+                    l4_2 dynamicColorScheme = i_2.N(context);
                     colorScheme = w0_2.c(dynamicColorScheme.m, dynamicColorScheme.p, dynamicColorScheme.o, dynamicColorScheme.l, dynamicColorScheme.n, dynamicColorScheme.t, dynamicColorScheme.w, dynamicColorScheme.v, dynamicColorScheme.s, dynamicColorScheme.A, dynamicColorScheme.D, dynamicColorScheme.C, dynamicColorScheme.z, dynamicColorScheme.e, dynamicColorScheme.c, dynamicColorScheme.e, dynamicColorScheme.c, dynamicColorScheme.j, dynamicColorScheme.g, dynamicColorScheme.c, dynamicColorScheme.d, dynamicColorScheme.h, 466092032);
                 } else {
-                    a0.c0("context", context2);
-                    l4_2 dynamicColorScheme2 = i_2.N(context2);
+                    a0.c0("context", context);
+                    l4_2 dynamicColorScheme2 = i_2.N(context);
                     colorScheme = w0_2.e(dynamicColorScheme2.n, dynamicColorScheme2.k, dynamicColorScheme2.l, dynamicColorScheme2.q, dynamicColorScheme2.m, dynamicColorScheme2.u, dynamicColorScheme2.r, dynamicColorScheme2.s, dynamicColorScheme2.x, dynamicColorScheme2.B, dynamicColorScheme2.y, dynamicColorScheme2.z, dynamicColorScheme2.E, dynamicColorScheme2.a, dynamicColorScheme2.e, dynamicColorScheme2.a, dynamicColorScheme2.e, dynamicColorScheme2.f, dynamicColorScheme2.j, dynamicColorScheme2.d, dynamicColorScheme2.b, dynamicColorScheme2.i, 466092032);
                 }
             }

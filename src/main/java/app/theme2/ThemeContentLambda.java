@@ -28,8 +28,7 @@ public final class ThemeContentLambda extends j_2 implements e_2 {
     @Override
     public final Object V(Object composerArg, Object changedArg) {
         e0.j_2 composer = (e0.j_2) composerArg;
-        ((Number) changedArg).intValue();
-        // The incoming changed value is read but ignored. changedFlags is passed instead, with bit
+        // The incoming changed value is ignored. changedFlags is passed instead, with bit
         // 0 forced on.
         AppTheme.ThemeContent(dark, dynamic, content, composer, w_2.z0(changedFlags | 1), flags);
         return u5.j_2.a;

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.play_billing.a0
 import com.google.android.gms.internal.play_billing.b0_2
 import j.h1_2
 import app.favorites.i1_2
-import app.favorites.j1_2
 import app.food.SeasonType
 import o.h_2
 import app.ui.q0_2
@@ -57,7 +56,6 @@ class FoodDetailsLambda(
             }
             3 -> {
                 a1.j0_2.v(captured)
-                y.g0_2.a
                 null
             }
             4 -> {
@@ -203,7 +201,6 @@ class FoodDetailsLambda(
             }
         }
         val layoutId = androidx.compose.ui.layout.a_2.i("indicatorRipple")
-        d0.n_2.a
         val modifier = androidx.compose.ui.draw.a_2.b(
             layoutId,
             a3_2.a(5, composer)
@@ -213,7 +210,6 @@ class FoodDetailsLambda(
             0f, composer,
             0, 7
         )
-        j1_2.a
         val indication = i1_2(ripple, 0, source)
         o.q_2.a(
             b0_2.T(modifier, indication),
@@ -290,7 +286,6 @@ class FoodDetailsLambda(
             composer
         )
         val fillWidth = androidx.compose.foundation.layout.c_2.a
-        h_2.a
         val monthSpacing = h_2.g(7f)
         val seasonOf = captured as e6.c_2
         val q = composer as e0.q_2
@@ -376,7 +371,6 @@ class FoodDetailsLambda(
                 0f, 0f, 0f, 14
             )
         )
-        h_2.a
         val legendSpacing = h_2.g(10f)
         q.T(693286680)
         val legendPolicy = q0_2.a(legendSpacing, top, q)

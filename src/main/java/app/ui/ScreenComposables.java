@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.platform.l1_2;
 
 import app.actions.ModelAction;
-import app.anim.AnimationSpec;
 import app.compose.HorizontalBias;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -11,7 +10,6 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import app.favorites.EmptyValue;
 import app.food2.FoodDetailsState;
-import app.favorites.SelectionDefaults;
 import app.favorites.SizeCallback;
 import navigation.NavController;
 import app.navigation.NavigateLambda;
@@ -65,7 +63,6 @@ import app.unit.SizeValue;
 import app.widgets.Alignments;
 import app.widgets.ComposeUtils;
 
-import layouts.Arrangement;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
@@ -235,7 +232,6 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.a_2.l(companion, androidx.compose.foundation.a_2.j(composer));
-                Arrangement arrangement = Arrangements.INSTANCE;
                 // Recipe sections are spaced 70 apart, while the inner column holding title, image
                 // and description uses 20.
                 SpacedArrangement spacing = Arrangements.spacedBy(70);
@@ -330,7 +326,6 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                 float bottom = paddingValues.getBottom();
                 float horizontal = 10;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.m(companion, horizontal, top, horizontal, bottom);
-                Arrangement arrangement = Arrangements.INSTANCE;
                 SpacedArrangement spacing = Arrangements.spacedBy(20);
                 SettingsViewModel model = (SettingsViewModel) arg;
                 ComposerImpl c = (ComposerImpl) composer;
@@ -499,7 +494,6 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                 }
                 c.end(false);
                 Function1 callback = (Function1) callbackValue;
-                AnimationSpec spec = SelectionDefaults.spec;
                 Modifier result = com.google.android.gms.internal.play_billing.b0_2.T(modifier, new Positioned(stateHolder, 2, callback));
                 c.end(false);
                 return result;
@@ -565,7 +559,6 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
             case 0: {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
-                ((Number) third).intValue();
                 return buildModifier(modifier, composer);
             }
             case 1: {
@@ -589,13 +582,11 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
             case 2: {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
-                ((Number) third).intValue();
                 return buildModifier(modifier, composer);
             }
             case 3: {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
-                ((Number) third).intValue();
                 return buildModifier(modifier, composer);
             }
             case 4:

@@ -52,7 +52,6 @@ import runtime.PathBuilder;
 
 import saveable.NavHostLambda;
 import saveable.RegistryOwner;
-import saveable.SaverDefaults;
 
 import app.billing.AppLocale;
 import screens.AppRootContent;
@@ -66,7 +65,6 @@ import ui.ContextAwareFactory;
 
 import util.NavigationHelper;
 
-import vector.BlendModeDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -410,7 +408,6 @@ public final class n_2 extends ComposeLambda implements Function2 {
                Object[] selectedRoute = Arrays.copyOf(activeNav, 0);
                n_2 saver = stateSaver;
                r1_2 bundleSupplier = new r1_2(5, ctx);
-               NavHostLambda defaultRestorer = SaverDefaults.defaultSaver;
                // stateSaver is case 0 of invoke. Any change to the Bundle layout written there
                // reaches this screen's saved back stack.
                NavController navController = (NavController) b0_2.w1(selectedRoute, new NavHostLambda(saver, bundleSupplier), new ContextAwareFactory(3, ctx), composer, 4);
@@ -431,9 +428,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                if (filledDateRange == null) {
                   // All coordinates below lie within 0 to 24, the size given to the builder.
                   ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillAlpha = BlendModeDefaults.defaultTint;
-                  long black = Color.black;
-                  SolidColor fill = new SolidColor(black);
+                  SolidColor fill = new SolidColor(Color.black);
                   PathBuilder $this$path$iv = new PathBuilder(1);
                   $this$path$iv.moveTo(9.0F, 11.0F);
                   $this$path$iv.lineTo(7.0F, 11.0F);
@@ -484,9 +479,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                ImageVector outlinedDateRange = a0.a;
                if (outlinedDateRange == null) {
                   ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Outlined.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillAlpha = BlendModeDefaults.defaultTint;
-                  long black = Color.black;
-                  SolidColor fill = new SolidColor(black);
+                  SolidColor fill = new SolidColor(Color.black);
                   PathBuilder $this$path$iv = new PathBuilder(1);
                   $this$path$iv.moveTo(7.0F, 11.0F);
                   $this$path$iv.horizontalLineToRelative(2.0F);
@@ -553,7 +546,6 @@ public final class n_2 extends ComposeLambda implements Function2 {
                // item appended, always last.
                if (a0.K(AppLocale.language.d(), "de")) {
                   String cookingLabel = ComposeRuntime.stringResource(R.string.cooking_bottom_bar, composer);
-                  int defaultSize = ImageVector.defaultSize;
                   // Selected and unselected use the same drawable, so this item looks the same in
                   // both states.
                   ImageVector cookingSelected = NavigationHelper.vectorResource(R.drawable.skillet, composer);
@@ -589,9 +581,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                ImageVector settingsIcon = b0_2.u;
                if (settingsIcon == null) {
                   ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillAlpha = BlendModeDefaults.defaultTint;
-                  long black = Color.black;
-                  SolidColor fill = new SolidColor(black);
+                  SolidColor fill = new SolidColor(Color.black);
                   PathBuilder $this$path$iv = new PathBuilder(1);
                   $this$path$iv.moveTo(19.14F, 12.94F);
                   $this$path$iv.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -666,9 +656,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                ImageVector searchIcon = a0.I;
                if (searchIcon == null) {
                   ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillAlpha = BlendModeDefaults.defaultTint;
-                  long black = Color.black;
-                  SolidColor fill = new SolidColor(black);
+                  SolidColor fill = new SolidColor(Color.black);
                   PathBuilder $this$path$iv = new PathBuilder(1);
                   $this$path$iv.moveTo(15.5F, 14.0F);
                   $this$path$iv.horizontalLineToRelative(-0.79F);
@@ -708,9 +696,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                ImageVector icon = NavigationHelper.cachedCloseIcon;
                if (icon == null) {
                   ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillAlpha = BlendModeDefaults.defaultTint;
-                  long black = Color.black;
-                  SolidColor fill = new SolidColor(black);
+                  SolidColor fill = new SolidColor(Color.black);
                   PathBuilder $this$path$iv = new PathBuilder(1);
                   $this$path$iv.moveTo(19.0F, 6.41F);
                   $this$path$iv.lineTo(17.59F, 5.0F);
@@ -752,9 +738,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                ImageVector icon = a0.G;
                if (icon == null) {
                   ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillAlpha = BlendModeDefaults.defaultTint;
-                  long black = Color.black;
-                  SolidColor fill = new SolidColor(black);
+                  SolidColor fill = new SolidColor(Color.black);
                   PathBuilder $this$path$iv = new PathBuilder(1);
                   $this$path$iv.moveTo(19.0F, 13.0F);
                   $this$path$iv.horizontalLineToRelative(-6.0F);
@@ -788,9 +772,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                ImageVector deleteIcon = b0_2.t;
                if (deleteIcon == null) {
                   ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillAlpha = BlendModeDefaults.defaultTint;
-                  long black = Color.black;
-                  SolidColor fill = new SolidColor(black);
+                  SolidColor fill = new SolidColor(Color.black);
                   PathBuilder $this$path$iv = new PathBuilder(1);
                   $this$path$iv.moveTo(6.0F, 19.0F);
                   $this$path$iv.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -897,9 +879,7 @@ public final class n_2 extends ComposeLambda implements Function2 {
                ImageVector icon = ComposeUtils.cachedClearIcon;
                if (icon == null) {
                   ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillAlpha = BlendModeDefaults.defaultTint;
-                  long black = Color.black;
-                  SolidColor fill = new SolidColor(black);
+                  SolidColor fill = new SolidColor(Color.black);
                   PathBuilder $this$path$iv = new PathBuilder(1);
                   $this$path$iv.moveTo(19.0F, 6.41F);
                   $this$path$iv.lineTo(17.59F, 5.0F);
@@ -954,7 +934,6 @@ public final class n_2 extends ComposeLambda implements Function2 {
          ImageVector icon = ComposeUtils.cachedLeftArrow;
          if (icon == null) {
             ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillAlpha = BlendModeDefaults.defaultTint;
             SolidColor fill = new SolidColor(Color.black);
             PathBuilder $this$path$iv = new PathBuilder(1);
             // The path ends with a relative step back to its start before close, so the outline is
@@ -985,7 +964,6 @@ public final class n_2 extends ComposeLambda implements Function2 {
          ImageVector icon = NavigationHelper.cachedRightArrow;
          if (icon == null) {
             ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillAlpha = BlendModeDefaults.defaultTint;
             SolidColor fill = new SolidColor(Color.black);
             PathBuilder $this$path$iv = new PathBuilder(1);
             $this$path$iv.moveTo(8.59F, 16.59F);
@@ -1015,7 +993,6 @@ public final class n_2 extends ComposeLambda implements Function2 {
          ImageVector icon = ComposeRuntime.cachedForwardArrow;
          if (icon == null) {
             ImageVectorBuilder $this$materialIcon$default = new ImageVectorBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillAlpha = BlendModeDefaults.defaultTint;
             SolidColor fill = new SolidColor(Color.black);
             PathBuilder $this$path$iv = new PathBuilder(1);
             // The shaft runs from x 4 to 16.17 at y 11 to 13. The head's tip is at (20, 12), 8

@@ -6,10 +6,8 @@ import runtime.MutableState;
 import functions.ActionCallback;
 import functions.Function1;
 import compose.ComposeLambda;
-import holders.Holder;
 import items.ItemProvider;
 import values.LongValue;
-import defaults.Defaults;
 
 public final class StateValueFactory extends ComposeLambda implements ActionCallback {
     public final int variant;
@@ -42,7 +40,6 @@ public final class StateValueFactory extends ComposeLambda implements ActionCall
                         value = ((LongValue) this.valueHolder.getValue()).value;
                         break;
                     default:
-                        Holder holder = Defaults.holder;
                         value = ((LongValue) this.valueHolder.getValue()).value;
                         break;
                 }

@@ -29,7 +29,7 @@ public abstract class AbstractItemLayout {
             size = d2.a_2.j(constraints);
         } else {
             if (!d2.a_2.e(constraints)) {
-                throw new IllegalArgumentException("does not have fixed height".toString());
+                throw new IllegalArgumentException("does not have fixed height");
             }
             size = d2.a_2.i(constraints);
         }

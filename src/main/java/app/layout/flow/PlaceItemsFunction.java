@@ -35,7 +35,7 @@ public final class PlaceItemsFunction extends f6.j_2 implements e6.c_2 {
                     // MIN_VALUE is the sentinel set by the ItemPlaceable constructor, and only
                     // place() replaces it, so place() must run before this.
                     if (!(item.crossAxisPosition != Integer.MIN_VALUE)) {
-                        throw new IllegalArgumentException("position() should be called first".toString());
+                        throw new IllegalArgumentException("position() should be called first");
                     }
                     List placeables = item.placeables;
                     int placeableCount = placeables.size();

@@ -14,7 +14,7 @@ import functions.Function2;
 import runtime.ComposableContent;
 
 /**
- * Invoking calls b0_2.c with the captured values. The incoming num argument is read and dropped.
+ * Invoking calls b0_2.c with the captured values. The incoming num argument is not read.
  * The stored changed flags, with bit 1 set, are passed instead.
  */
 public final class ContentLambda extends ComposeLambda implements Function2 {
@@ -37,7 +37,6 @@ public final class ContentLambda extends ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         ComposableContent composer_ = (ComposableContent) composer;
-        ((Number) num).intValue();
         b0_2.c(leftValue, rightValue, onLeft, onRight, composer_, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

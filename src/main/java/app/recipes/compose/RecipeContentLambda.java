@@ -15,7 +15,7 @@ import runtime.ComposableContent;
 import ui.Modifier;
 
 /**
- * Invoking calls b0_2.l with the captured values. The num argument is read and dropped. The stored
+ * Invoking calls b0_2.l with the captured values. The num argument is not read. The stored
  * changed flags, with bit 1 set, are passed, followed by flags unchanged.
  */
 public final class RecipeContentLambda extends ComposeLambda implements Function2 {
@@ -37,7 +37,6 @@ public final class RecipeContentLambda extends ComposeLambda implements Function
     @Override
     public final Object invoke(Object composer, Object num) {
         ComposableContent composer_ = (ComposableContent) composer;
-        ((Number) num).intValue();
         b0_2.l(leftValue, rightValue, modifier, composer_, ComposeUtils.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,6 @@ public final class RecipeListContentLambda extends ComposeLambda implements Func
     @Override
     public final Object invoke(Object cmp, Object i_) {
         ComposableContent composer = (ComposableContent) cmp;
-        ((Number) i_).intValue();
         b0_2.z(title, recipes, isFullVersion, navigator, onRecipeClick, composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

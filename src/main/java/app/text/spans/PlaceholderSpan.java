@@ -36,14 +36,14 @@ public final class PlaceholderSpan extends ReplacementSpan
             return this.ascentSize;
         }
 
-        throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+        throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
 
     public final int getWidth() {
         if (this.laidOut) {
             return this.width;
         } else {
-            throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         }
     }
 
@@ -63,7 +63,7 @@ public final class PlaceholderSpan extends ReplacementSpan
         // Descent must be strictly greater than ascent; equal values throw too.
         if (!(getFontMetrics().descent > getFontMetrics().ascent)) {
             throw new IllegalArgumentException(
-                    "Invalid fontMetrics: line height can not be negative.".toString());
+                    "Invalid fontMetrics: line height can not be negative.");
         }
 
         this.width = b0_2.K(0.0F);

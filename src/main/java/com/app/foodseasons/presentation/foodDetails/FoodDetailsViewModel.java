@@ -44,7 +44,7 @@ public final class FoodDetailsViewModel extends ViewModel {
         int foodId = foodIdArgument != null ? foodIdArgument.intValue() : 0;
         // If no food has the requested id, the constructor throws NoSuchElementException, so the
         // argument must name an existing food.
-        for (FoodItem food : (List<FoodItem>) ((FoodRepository) this.foodRepository).foodItems) {
+        for (FoodItem food : ((FoodRepository) this.foodRepository).foodItems) {
             if (food.getId() == foodId) {
                 // A matching id of 0 leaves food null in the state, yet the event observer is
                 // still registered.
