@@ -3,7 +3,7 @@ package app.theme2;
 /**
  * Color constants for AppTheme's fixed schemes. Some names share one value: green and brandGreen,
  * white and pureWhite, yellow and amber. Editing one does not change its twin, and the schemes use
- * green and pureWhite, not brandGreen or white.
+ * green (never brandGreen), pureWhite and white.
  */
 public abstract class ColorPalette {
     public static final long green = androidx.compose.ui.graphics.a_2.c(4284927843L);

@@ -22,8 +22,8 @@ public final class LaunchedEffectLambda extends ComposeLambda implements ActionC
     public final LaunchScope scope;
     public final Scrollable state;
 
-    public LaunchedEffectLambda(LaunchScope coroutineScope, ListScrollState scrollState, int nullValue) {
-        tag = nullValue;
+    public LaunchedEffectLambda(LaunchScope coroutineScope, ListScrollState scrollState, int tag) {
+        this.tag = tag;
         scope = coroutineScope;
         state = scrollState;
         super(0);

@@ -23,13 +23,13 @@ public final class OpenRecipeLambda extends ComposeLambda implements ActionCallb
     public final Recipe recipe;
     public final Navigator navigator;
 
-    public OpenRecipeLambda(boolean isFullOrBasic, Function1 onRecipeOpen, Recipe recipe_obj, Navigator nav,
-                     int num) {
-        tag = num;
-        isFullVersion = isFullOrBasic;
-        onOpen = onRecipeOpen;
-        recipe = recipe_obj;
-        navigator = nav;
+    public OpenRecipeLambda(boolean isFullVersion, Function1 onOpen, Recipe recipe, Navigator navigator,
+                     int tag) {
+        this.tag = tag;
+        this.isFullVersion = isFullVersion;
+        this.onOpen = onOpen;
+        this.recipe = recipe;
+        this.navigator = navigator;
         super(0);
     }
 

@@ -66,10 +66,10 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
     public final Object payload;
     public final int step;
 
-    public RecipeCardLambda(int num, int so, Object r) {
-        tag = so;
-        payload = r;
-        step = num;
+    public RecipeCardLambda(int step, int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+        this.step = step;
         super(3);
     }
 

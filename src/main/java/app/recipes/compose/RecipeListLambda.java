@@ -23,9 +23,9 @@ public final class RecipeListLambda extends ComposeLambda implements Function2 {
     public final List items;
     public final int changed;
 
-    public RecipeListLambda(List r, int changed, int so) {
-        tag = so;
-        items = r;
+    public RecipeListLambda(List items, int changed, int tag) {
+        this.tag = tag;
+        this.items = items;
         this.changed = changed;
         super(2);
     }

@@ -5,9 +5,8 @@ import java.util.List;
 import app.food.Recipe;
 
 /**
- * The recipes screen's state as the first commit reads it: a = the recipes, c = the recipe in
- * focus, d = whether the full version is unlocked; b is not read anywhere yet. The rest comes with
- * the recipes screen.
+ * The recipes screen's state: a = the recipes, c = the recipe in focus, d = whether the full
+ * version is unlocked; b is not read.
  */
 public final class RecipeScreenState {
     public final List a;

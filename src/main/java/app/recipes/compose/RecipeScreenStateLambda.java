@@ -12,17 +12,17 @@ import app.food.Recipe;
 import functions.Function1;
 
 /**
- * Tag 0 expects a Recipe and copies the current state with that recipe and false. Any other tag
- * expects a Boolean and copies with no recipe and that value. Either way the copy replaces the
- * state value.
+ * Tag 0 expects a Recipe and puts it in focus (mask 11 keeps the rest, the full-version flag
+ * included). Any other tag expects a Boolean and replaces only the full-version flag (mask 7 keeps
+ * the recipe in focus). Either way the copy replaces the state value.
  */
 public final class RecipeScreenStateLambda extends ComposeLambda implements Function1 {
     public final int tag;
     public final RecipeViewModel viewModel;
 
-    public RecipeScreenStateLambda(RecipeViewModel viewModel_, int nullValue) {
-        tag = nullValue;
-        viewModel = viewModel_;
+    public RecipeScreenStateLambda(RecipeViewModel viewModel, int tag) {
+        this.tag = tag;
+        this.viewModel = viewModel;
         super(1);
     }
 

@@ -224,7 +224,7 @@ public class a0 {
         }, composer);
     }
 
-    /** The body of a screen no route draws (ScreenComposables kind 4, with its NavController): it comes with that screen. */
+    /** The body of a screen no route draws (ScreenComposables kind 4, with its NavController): it draws nothing. */
     public static void o(NavController navController, Object composer, int changed) {
     }
 
