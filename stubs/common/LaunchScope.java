@@ -2,7 +2,7 @@
 // remember = rememberCoroutineScope (a scope on the main thread, kept while its group lives).
 package common;
 
-public interface LaunchScope extends CoroutineScope {
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
     static LaunchScope remember(Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
         Object scope = c.rememberedValue();

@@ -6,7 +6,7 @@ package flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class MutableSharedFlow implements Flow {
+public final class MutableSharedFlow implements kotlinx.coroutines.flow.Flow<Object> {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> shared;
 
     public MutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {

@@ -4,11 +4,11 @@
 package items;
 
 public final class ItemContentProvider implements ItemProvider {
-    public final functions.ComposableFunction4 content;
+    public final kotlin.jvm.functions.Function4 content;
     public final functions.Function1 key;
     public final int itemCount;
 
-    public ItemContentProvider(functions.ComposableFunction4 content, functions.Function1 key, int itemCount) {
+    public ItemContentProvider(kotlin.jvm.functions.Function4 content, functions.Function1 key, int itemCount) {
         this.content = content;
         this.key = key;
         this.itemCount = itemCount;

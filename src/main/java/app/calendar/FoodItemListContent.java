@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.a0;
 import runtime.ComposableContent;
 import runtime.Composer;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import compose.ComposeLambda;
 
@@ -20,7 +20,7 @@ import lazylist.ListItemScope;
 
 import java.util.List;
 
-public final class FoodItemListContent extends ComposeLambda implements ComposableFunction4 {
+public final class FoodItemListContent extends ComposeLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final NavController $navController;
     public final List $items;
@@ -46,7 +46,7 @@ public final class FoodItemListContent extends ComposeLambda implements Composab
         this.$navController = navController;
     }
 
-    @Override // functions.ComposableFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

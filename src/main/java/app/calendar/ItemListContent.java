@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import functions.ActionCallback;
 import functions.Function1;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import compose.ComposeLambda;
 import compose.ComposeRuntime;
@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
 /**
  * Draws one grid button per entry of $items. Each entry must be a String.
  */
-public final class ItemListContent extends ComposeLambda implements ComposableFunction4 {
+public final class ItemListContent extends ComposeLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object[] $items;
     public final Function1 $onSelect;
     public final int $selectedIndex;
@@ -47,7 +47,7 @@ public final class ItemListContent extends ComposeLambda implements ComposableFu
         this.$this_DropdownMenu = i3;
     }
 
-    @Override // functions.ComposableFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         GridItemScope itemScope = (GridItemScope) obj;
         int intValue = ((Number) obj2).intValue();

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.b0_2;
 import composer.ComposableContent;
 import composer.Composer;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import compose.ComposeLambda;
 
@@ -35,7 +35,7 @@ import collections.NavBackStack;
  * adFavoriteScreen, 2 calendar_screen, 3 settingsScreen, 4 fullVersionScreen, 5 recipeScreen, 6
  * recipeDetailsScreen. Any other value, such as 7 for foodDetailsScreen, takes the default branch.
  */
-public final class RecipeComposableRoute extends ComposeLambda implements ComposableFunction4 {
+public final class RecipeComposableRoute extends ComposeLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int routeIndex;
     public final NavController navController;
 

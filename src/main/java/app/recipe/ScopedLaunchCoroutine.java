@@ -17,7 +17,7 @@ public final class ScopedLaunchCoroutine extends continuations.SuspendLambda imp
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ScopedLaunchCoroutine) create((common.CoroutineScope) object, (coroutines.context.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScopedLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (coroutines.context.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ScopedLaunchCoroutine extends continuations.SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object result) {
         com.google.android.gms.internal.play_billing.b0_2.L1(result);
-        common.CoroutineScope scope = (common.CoroutineScope) this.value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         com.google.android.gms.internal.play_billing.b0_2.U0(scope, null, 4, new GestureDetectCoroutine(this.state, this.repository, null), 1);
         // The second coroutine is handed over after the first, and the result of that second call
         // is what gets returned.

@@ -44,7 +44,6 @@ import favorites.FavoriteAddAction;
 import app.food.FoodFavorite;
 import app.fullversion.OnUnlock;
 import functions.ActionCallback;
-import functions.ComposableFunction4;
 import functions.Function1;
 import geometry.FloatRect;
 import geometry.Offsets;
@@ -103,7 +102,7 @@ public final class BillingActionTask extends ComposeLambda implements ActionCall
                 return new ContentNode(controller,state,(ContentCallback)payload,effect);
             }
             case 1:
-                return new ItemContentProvider((ComposableFunction4)((ObservedState)target).getValue(), (Function1)((ObservedState)context).getValue(),((Number)((ActionCallback)payload).invoke()).intValue());
+                return new ItemContentProvider((kotlin.jvm.functions.Function4)((ObservedState)target).getValue(), (Function1)((ObservedState)context).getValue(),((Number)((ActionCallback)payload).invoke()).intValue());
             case 2:
                 BringIntoViewNode node = (BringIntoViewNode)target;
                 // A null rect ends this action with null, meaning there is nothing to bring into

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import utils.ComposeUtils;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableSharedFlow;
 
 public final class EventChannel implements EventSource {

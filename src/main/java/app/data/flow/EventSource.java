@@ -1,6 +1,6 @@
 package app.data.flow;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the stream of filter events that collectors subscribe to.

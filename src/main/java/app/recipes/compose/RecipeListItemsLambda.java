@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.food.Recipe;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function1;
 
 import graphics.Painter;
@@ -36,7 +36,7 @@ import ui.ModifierCompanion;
  * Content for one recipe row, picked from recipes by index. An index outside the list makes get
  * throw.
  */
-public final class RecipeListItemsLambda extends ComposeLambda implements ComposableFunction4 {
+public final class RecipeListItemsLambda extends ComposeLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List recipes;
     public final boolean isFullVersion;
     public final Function1 onRecipeClick;
