@@ -38,11 +38,11 @@ public final class RecipeLoader {
         a0.c0("foodRepositoryImpl", foodRepository);
         a0.c0("context", context);
         this.recipes = EmptyList.INSTANCE;
-        InputStream inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.recipes);
-        a0.b0("context.resources.openRawResource(R.raw.recipes)", inputStreamOpenRawResource);
+        InputStream recipesStream = context.getResources().openRawResource(R.raw.recipes);
+        a0.b0("context.resources.openRawResource(R.raw.recipes)", recipesStream);
         Charset charset = Charsets.UTF_8;
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, charset);
-        BufferedReader recipesReader = new BufferedReader(inputStreamReader, 8192);
+        InputStreamReader recipesStreamReader = new InputStreamReader(recipesStream, charset);
+        BufferedReader recipesReader = new BufferedReader(recipesStreamReader, 8192);
         String recipesJson;
         try {
             recipesJson = b0_2.u1(recipesReader);
@@ -53,11 +53,11 @@ public final class RecipeLoader {
         b0_2.Q(recipesReader, null);
         Object parsedRecipes = new Gson().fromJson(recipesJson, new RecipeDaoListTypeToken().getType());
         a0.b0("Gson().fromJson(jsonString, RecipeType().type)", parsedRecipes);
-        Iterable iterable = (List) parsedRecipes;
-        InputStream inputStreamOpenRawResource2 = context.getResources().openRawResource(R.raw.standardingredients);
-        a0.b0("context.resources.openRa\u2026.raw.standardingredients)", inputStreamOpenRawResource2);
-        InputStreamReader inputStreamReader2 = new InputStreamReader(inputStreamOpenRawResource2, charset);
-        BufferedReader ingredientsReader = new BufferedReader(inputStreamReader2, 8192);
+        Iterable recipeDaos = (List) parsedRecipes;
+        InputStream ingredientsStream = context.getResources().openRawResource(R.raw.standardingredients);
+        a0.b0("context.resources.openRa\u2026.raw.standardingredients)", ingredientsStream);
+        InputStreamReader ingredientsStreamReader = new InputStreamReader(ingredientsStream, charset);
+        BufferedReader ingredientsReader = new BufferedReader(ingredientsStreamReader, 8192);
         String ingredientsJson;
         try {
             ingredientsJson = b0_2.u1(ingredientsReader);
@@ -69,21 +69,21 @@ public final class RecipeLoader {
         StandardIngredientDaoListTypeToken ingredientsType = new StandardIngredientDaoListTypeToken();
         Object parsedIngredients = new Gson().fromJson(ingredientsJson, ingredientsType.getType());
         a0.b0("Gson().fromJson(jsonString, type)", parsedIngredients);
-        List list = (List) parsedIngredients;
+        List standardIngredients = (List) parsedIngredients;
         // Names come from foodRepository.foodItems as it is at this moment. If that list is still
         // empty, every recipe is mapped against an empty name list.
-        List<FoodItem> list2 = foodRepository.foodItems;
-        ArrayList<FoodNames> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (FoodItem item : list2) {
+        List<FoodItem> foodItems = foodRepository.foodItems;
+        ArrayList<FoodNames> foodNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(foodItems, 10));
+        for (FoodItem item : foodItems) {
             Object language = AppLocale.language.d();
             a0.Z(language);
             // German names for the language "de", English names for any other language.
-            arrayList.add(a0.K(language, "de") ? new FoodNames(item.getId(), item.getNameDe()) : new FoodNames(item.getId(), item.getNameEn()));
+            foodNames.add(a0.K(language, "de") ? new FoodNames(item.getId(), item.getNameDe()) : new FoodNames(item.getId(), item.getNameEn()));
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (RecipeDAO recipeDao : (Iterable<RecipeDAO>) iterable) {
-            arrayList2.add(RecipeMapper.toRecipe(recipeDao, arrayList, list));
+        ArrayList recipes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipeDaos, 10));
+        for (RecipeDAO recipeDao : (Iterable<RecipeDAO>) recipeDaos) {
+            recipes.add(RecipeMapper.toRecipe(recipeDao, foodNames, standardIngredients));
         }
-        this.recipes = arrayList2;
+        this.recipes = recipes;
     }
 }

@@ -1,4 +1,4 @@
 package app.settings
 
 /** The settings screen's state: the chosen region and temperature unit (string resource ids). */
-data class SettingsState(@JvmField val primaryOption: Int, @JvmField val secondaryOption: Int)
+data class SettingsState(@JvmField val region: Int, @JvmField val unit: Int)

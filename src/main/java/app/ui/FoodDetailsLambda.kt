@@ -134,7 +134,7 @@ class FoodDetailsLambda(
                 unit
             }
             10 -> {
-                backIcon(p1 as e0.j_2, (p2 as Number).toInt())
+                favoriteIcon(p1 as e0.j_2, (p2 as Number).toInt())
                 unit
             }
             11 -> {
@@ -246,7 +246,7 @@ class FoodDetailsLambda(
         )
     }
 
-    fun backIcon(composer: e0.j_2, changed: Int) {
+    fun favoriteIcon(composer: e0.j_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val q = composer as e0.q_2
             if (q.C()) {

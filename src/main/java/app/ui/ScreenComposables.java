@@ -356,9 +356,9 @@ public final class ScreenComposables extends ComposeLambda implements Function3 
                 ComposeHelpers.startContent(c, content, c, zero, 2058660585);
                 // Each option gets its own SettingsAction, told apart by the index 0 or 1. uiState
                 // is read separately for each row.
-                com.google.android.gms.internal.play_billing.a0.r(((SettingsState) model.uiState.getValue()).primaryOption,
+                com.google.android.gms.internal.play_billing.a0.r(((SettingsState) model.uiState.getValue()).region,
                         new SettingsAction(model, 0), c, 0);
-                com.google.android.gms.internal.play_billing.a0.y(((SettingsState) model.uiState.getValue()).secondaryOption,
+                com.google.android.gms.internal.play_billing.a0.y(((SettingsState) model.uiState.getValue()).unit,
                         new SettingsAction(model, 1), c, 0);
                 c.end(false);
                 c.end(true);

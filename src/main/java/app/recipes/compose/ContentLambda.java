@@ -18,18 +18,18 @@ import runtime.ComposableContent;
  * The stored changed flags, with bit 1 set, are passed instead.
  */
 public final class ContentLambda extends ComposeLambda implements Function2 {
-    public final int leftValue;
-    public final int rightValue;
-    public final ActionCallback onLeft;
-    public final ActionCallback onRight;
+    public final int current;
+    public final int count;
+    public final ActionCallback onBack;
+    public final ActionCallback onForward;
     public final int changed;
 
-    public ContentLambda(int leftValue, int rightValue, ActionCallback onLeft, ActionCallback onRight,
+    public ContentLambda(int current, int count, ActionCallback onBack, ActionCallback onForward,
                   int changed) {
-        this.leftValue = leftValue;
-        this.rightValue = rightValue;
-        this.onLeft = onLeft;
-        this.onRight = onRight;
+        this.current = current;
+        this.count = count;
+        this.onBack = onBack;
+        this.onForward = onForward;
         this.changed = changed;
         super(2);
     }
@@ -37,7 +37,7 @@ public final class ContentLambda extends ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         ComposableContent composer_ = (ComposableContent) composer;
-        b0_2.c(leftValue, rightValue, onLeft, onRight, composer_, ComposeUtils.updateChangedFlags(changed | 1));
+        b0_2.c(current, count, onBack, onForward, composer_, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -83,12 +83,12 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
 
         switch (tag_) {
             case 0: {
-                CardScope u_ = (CardScope) arg;
+                CardScope cardScope = (CardScope) arg;
 
                 ComposableContent composer = (ComposableContent) arg2;
                 int int_ = ((Number) arg3).intValue();
 
-                a0.c0("$this$Card", u_);
+                a0.c0("$this$Card", cardScope);
 
                 // When the masked flags equal 0x10 and the composer is skipping, the body is
                 // skipped before any group opens, so nothing below runs.
@@ -167,82 +167,82 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
 
                 composerImpl.startReplaceableGroup(2058660585);
 
-                String icon_ = step_local.getType();
+                String stepType = step_local.getType();
 
-                a0.c0("type", icon_);
+                a0.c0("type", stepType);
 
-                int int_3;
+                int iconRes;
 
                 // Switches on hashCode, then checks equals, to map the step type to an icon.
                 // Unknown types and strings that collide on a hash fall back to the skillet.
-                switch (icon_.hashCode()) {
+                switch (stepType.hashCode()) {
                     case 98882: {
-                        if (icon_.equals("cut")) {
-                            int_3 = R.drawable.knife;
+                        if (stepType.equals("cut")) {
+                            iconRes = R.drawable.knife;
                         } else {
-                            int_3 = R.drawable.skillet;
+                            iconRes = R.drawable.skillet;
                         }
                         break;
                     }
                     case 108124: {
-                        if (icon_.equals("mix")) {
-                            int_3 = R.drawable.aperture;
+                        if (stepType.equals("mix")) {
+                            iconRes = R.drawable.aperture;
                         } else {
-                            int_3 = R.drawable.skillet;
+                            iconRes = R.drawable.skillet;
                         }
                         break;
                     }
                     case 3029552: {
-                        if (icon_.equals("boil")) {
-                            int_3 = R.drawable.boil;
+                        if (stepType.equals("boil")) {
+                            iconRes = R.drawable.boil;
                         } else {
-                            int_3 = R.drawable.skillet;
+                            iconRes = R.drawable.skillet;
                         }
                         break;
                     }
                     case 3059528: {
                         // The result is ignored: "cook" and any other string with this hash both
                         // get the skillet.
-                        icon_.equals("cook");
-                        int_3 = R.drawable.skillet;
+                        stepType.equals("cook");
+                        iconRes = R.drawable.skillet;
                         break;
                     }
                     case 3344105: {
-                        if (icon_.equals("mash")) {
-                            int_3 = R.drawable.storm;
+                        if (stepType.equals("mash")) {
+                            iconRes = R.drawable.storm;
                         } else {
-                            int_3 = R.drawable.skillet;
+                            iconRes = R.drawable.skillet;
                         }
                         break;
                     }
                     case 3641717: {
-                        if (icon_.equals("wait")) {
-                            int_3 = R.drawable.timer;
+                        if (stepType.equals("wait")) {
+                            iconRes = R.drawable.timer;
                         } else {
-                            int_3 = R.drawable.skillet;
+                            iconRes = R.drawable.skillet;
                         }
                         break;
                     }
                     case 706766467: {
-                        if (icon_.equals("preheatOven")) {
-                            int_3 = R.drawable.oven;
+                        if (stepType.equals("preheatOven")) {
+                            iconRes = R.drawable.oven;
                         } else {
-                            int_3 = R.drawable.skillet;
+                            iconRes = R.drawable.skillet;
                         }
                         break;
                     }
                     default: {
-                        int_3 = R.drawable.skillet;
+                        iconRes = R.drawable.skillet;
                     }
                 }
 
                 Painter icon = NavigationHelper.painterResource(
-                        int_3,
+                        iconRes,
                         composerImpl);
 
                 // The icon is tinted with primary() from the same source used for the indicator
                 // text below.
-                long cl = b0_2.y0(composerImpl).primary();
+                long tint = b0_2.y0(composerImpl).primary();
                 Modifier mod__ = c_2.g(
                         a_2.l(
                                 mod,
@@ -253,7 +253,7 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
 
                 HorizontalAlignment bp = Alignments.iconHorizontal;
 
-                Modifier coll = mod__
+                Modifier iconModifier = mod__
                         .then(
                                 new HorizontalAlignElement(bp));
 
@@ -261,13 +261,13 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
                 IconKt.icon(
                         icon,
                         "cooking step",
-                        coll,
-                        cl,
+                        iconModifier,
+                        tint,
                         composerImpl,
                         long_, 0);
 
                 // The step number is placed into the indicator string resource.
-                String string_ = ComposeRuntime.formattedStringResource(
+                String stepIndicator = ComposeRuntime.formattedStringResource(
                         R.string.cooking_step_step_indicator,
                         new Object[] {
                                 step_
@@ -279,7 +279,7 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
                 TextStyle c4 = b0_2.J0(composerImpl).labelStyle;
 
                 TextKt.text(
-                        string_,
+                        stepIndicator,
                         null,
                         b0_2.y0(composerImpl).primary(),
                         0L,
@@ -305,11 +305,11 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
                 a_2.b(mod__2, composerImpl);
 
                 // The description always comes from getDescriptionDe, whatever the current locale.
-                String comp = step_local.getDescriptionDe();
+                String description = step_local.getDescriptionDe();
 
 
                 TextKt.text(
-                        comp,
+                        description,
                         null,
                         0L,
                         0L,
@@ -385,14 +385,14 @@ public final class RecipeCardLambda extends ComposeLambda implements Function3 {
 
                 TextStyle c5 = b0_2.J0(composer).bodyStyle;
 
-                long cl = b0_2.y0(composer).secondary();
+                long textColor = b0_2.y0(composer).secondary();
 
                 // Payload is cast to String, so the header form needs the title text as payload.
                 // The low bits of step (step & 0xe) go in as the first flag argument.
                 TextKt.text(
                         (String) payload_,
                         null,
-                        cl,
+                        textColor,
                         0L,
                         null,
                         null,

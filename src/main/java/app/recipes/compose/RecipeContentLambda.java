@@ -16,28 +16,28 @@ import ui.Modifier;
 
 /**
  * Invoking calls b0_2.l with the captured values. The num argument is not read. The stored
- * changed flags, with bit 1 set, are passed, followed by flags unchanged.
+ * changed flags, with bit 1 set, are passed, followed by defaults unchanged.
  */
 public final class RecipeContentLambda extends ComposeLambda implements Function2 {
-    public final int leftValue;
-    public final int rightValue;
+    public final int current;
+    public final int count;
     public final Modifier modifier;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public RecipeContentLambda(int leftValue, int rightValue, Modifier modifier, int changed, int flags) {
-        this.leftValue = leftValue;
-        this.rightValue = rightValue;
+    public RecipeContentLambda(int current, int count, Modifier modifier, int changed, int defaults) {
+        this.current = current;
+        this.count = count;
         this.modifier = modifier;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
         super(2);
     }
 
     @Override
     public final Object invoke(Object composer, Object num) {
         ComposableContent composer_ = (ComposableContent) composer;
-        b0_2.l(leftValue, rightValue, modifier, composer_, ComposeUtils.updateChangedFlags(changed | 1), flags);
+        b0_2.l(current, count, modifier, composer_, ComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,54 +28,45 @@ import navigation.Navigator;
 public final class RecipeScreenLambda extends ComposeLambda implements Function1 {
     public final List recipes;
     public final String title;
-    public final int stepNumber;
+    public final int changed;
     public final boolean isFullVersion;
     public final Function1 onRecipeClick;
     public final Navigator navigator;
 
-    public RecipeScreenLambda(int num, Navigator nav, String str, List recipe_list, Function1 onRecipeClick,
+    public RecipeScreenLambda(int changed, Navigator navigator, String title, List recipes, Function1 onRecipeClick,
                        boolean isFullVersion) {
-        this.recipes = recipe_list;
-        this.title = str;
-        this.stepNumber = num;
+        this.recipes = recipes;
+        this.title = title;
+        this.changed = changed;
         this.isFullVersion = isFullVersion;
         this.onRecipeClick = onRecipeClick;
-        navigator = nav;
+        this.navigator = navigator;
         super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope coll = (ListScope) obj;
-        a0.c0("$this$LazyColumn", coll);
-        String value_ = title;
-        int stepNo_ = stepNumber;
+        ListScope listScope = (ListScope) obj;
+        a0.c0("$this$LazyColumn", listScope);
         // Tag 1 selects the header body of RecipeCardLambda. The title becomes its payload, and
-        // stepNumber supplies its flag bits.
-        ComposableLambda lambda = ComposeRuntime.composableLambda(-584349954, new RecipeCardLambda(stepNo_, 1,
-                value_), true);
+        // changed supplies its flag bits.
+        ComposableLambda header = ComposeRuntime.composableLambda(-584349954, new RecipeCardLambda(changed, 1,
+                title), true);
 
-        ListScope.item(coll, lambda);
+        ListScope.item(listScope, header);
 
-        ItemKeys item_number = ItemKeys.listItemKey;
-
-        List list_ = recipes;
         // The count is read once here, and each row later indexes the same list by position.
-        int len = list_.size();
+        int count = recipes.size();
 
-        IndexedItemContent i_ = new IndexedItemContent(item_number, list_, 4);
+        IndexedItemContent contentType = new IndexedItemContent(ItemKeys.listItemKey, recipes, 4);
 
-        Navigator navigator_ = navigator;
-        boolean c_ = isFullVersion;
-        Function1 function_ = onRecipeClick;
+        ComposableLambda rows = ComposeRuntime.composableLambda(
+                -632812321, new RecipeListItemsLambda(recipes,
+                        isFullVersion, onRecipeClick, navigator), true);
 
-        ComposableLambda lambda_ = ComposeRuntime.composableLambda(
-                -632812321, new RecipeListItemsLambda(list_,
-                        c_, function_, navigator_), true);
+        ((ListContent) listScope).items(count, null, contentType, rows);
 
-        ((ListContent) coll).items(len, null, i_, lambda_);
-
-        ListScope.item(coll, RecipeComposables.listFooter);
+        ListScope.item(listScope, RecipeComposables.listFooter);
 
         return Unit.INSTANCE;
     }

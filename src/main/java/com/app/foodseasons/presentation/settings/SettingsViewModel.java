@@ -27,11 +27,11 @@ public final class SettingsViewModel extends ViewModel {
 
     public void selectRegion(int region) {
         settingsRepository.setRegion(region);
-        uiState.setValue(new SettingsState(region, getState().secondaryOption));
+        uiState.setValue(new SettingsState(region, getState().unit));
     }
 
     public void selectUnit(int unit) {
         settingsRepository.setUnit(unit);
-        uiState.setValue(new SettingsState(getState().primaryOption, unit));
+        uiState.setValue(new SettingsState(getState().region, unit));
     }
 }
