@@ -794,23 +794,23 @@ public final class SlotContentLambda extends Lambda implements Function3 {
      * Slot 0 reports the placeable's size minus the padding, and slot 1 reports it plus the
      * padding. Both measure the child with the unmodified constraints.
      */
-    public final j1.l0_2 measurePadded(j1.n0_2 measurable,
-                                       j1.j0_2 measurableArg,
+    public final j1.l0_2 measurePadded(j1.n0_2 measureScope,
+                                       j1.j0_2 measurable,
                                        long constraints) {
         v5.q_2 alignmentLines = v5.q_2.h;
 
         switch (this.slotIndex) {
 
             case 0: {
-                j1.x0_2 placeable = measurableArg.b(constraints);
+                j1.x0_2 placeable = measurable.b(constraints);
 
                 // The padding is doubled, one share for each side. For example, a padding of 6
                 // gives 12 here.
                 float paddingDp = PaddingDefaults.padding * 2;
 
-                // paddingPx is whatever measurable.j returns for the doubled value. Width and
+                // paddingPx is whatever measureScope.j returns for the doubled value. Width and
                 // height use that same pixel count.
-                int paddingPx = measurable.j(paddingDp);
+                int paddingPx = measureScope.j(paddingDp);
 
                 // Reported size shrinks by the padding on this variant
                 int width = placeable.u0() - paddingPx;
@@ -818,22 +818,22 @@ public final class SlotContentLambda extends Lambda implements Function3 {
 
                 // The third PlacementLambda argument is 0 here and 1 in the default branch,
                 // matching the variant.
-                return measurable.o(width, height, alignmentLines, new PlacementLambda(placeable, paddingPx, 0));
+                return measureScope.o(width, height, alignmentLines, new PlacementLambda(placeable, paddingPx, 0));
             }
 
             default: {
-                j1.x0_2 placeable = measurableArg.b(constraints);
+                j1.x0_2 placeable = measurable.b(constraints);
 
                 float paddingDp = PaddingDefaults.padding * 2;
 
-                int paddingPx = measurable.j(paddingDp);
+                int paddingPx = measureScope.j(paddingDp);
 
                 // Reported size grows by the padding on this variant
                 int width = placeable.h + paddingPx;
                 // For example, with h 100, i 50 and paddingPx 24, the reported size is 124 by 74.
                 int height = placeable.i + paddingPx;
 
-                return measurable.o(width, height, alignmentLines, new PlacementLambda(placeable, paddingPx, 1));
+                return measureScope.o(width, height, alignmentLines, new PlacementLambda(placeable, paddingPx, 1));
             }
         }
     }

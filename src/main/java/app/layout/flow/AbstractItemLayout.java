@@ -38,8 +38,7 @@ public abstract class AbstractItemLayout {
         ItemLayout layout = (ItemLayout) this;
         d2.k_2 layoutDirection = layout.measureScope.getLayoutDirection();
         p.k_2 spanInfo = layout.state.p;
-        // The ItemPlaceable's constraints field gets layout.visualOffset, not the constraints
-        // argument.
+        // The ItemPlaceable gets layout.visualOffset, not the constraints argument.
         return new ItemPlaceable(index, keyObj, layout.isVertical, size, spacing, layout.reverseLayout, layoutDirection, layout.beforePadding, layout.afterPadding, placeables, layout.visualOffset, typeObj, spanInfo);
     }
 }

@@ -7,7 +7,7 @@ import j1.x0_2;
 import java.util.List;
 
 /**
- * One measured item. crossAxisPosition, offset, lineIndex and spanIndex keep their sentinels until
+ * One measured item. mainAxisLayoutSize, offset, lineIndex and spanIndex keep their sentinels until
  * place() is called.
  */
 public final class ItemPlaceable {
@@ -18,17 +18,17 @@ public final class ItemPlaceable {
     public final boolean mirrored;
     public final d2.k_2 layoutDirection;
     public final List placeables;
-    public final long constraints;
+    public final long visualOffset;
     public final Object contentType;
     public final p.k_2 spanInfo;
     public final int minOffset;
-    public int crossAxisPosition;
+    public int mainAxisLayoutSize;
     public long offset;
     public int lineIndex;
     public int spanIndex;
     public final int maxSize;
 
-    public ItemPlaceable(int index, Object key, boolean isVertical, int size, int spacing, boolean mirrored, d2.k_2 layoutDirection, int beforePadding, int afterPadding, List placeables, long constraints, Object contentType, p.k_2 spanInfo) {
+    public ItemPlaceable(int index, Object key, boolean isVertical, int size, int spacing, boolean mirrored, d2.k_2 layoutDirection, int beforePadding, int afterPadding, List placeables, long visualOffset, Object contentType, p.k_2 spanInfo) {
         this.index = index;
         this.key = key;
         this.isVertical = isVertical;
@@ -36,12 +36,12 @@ public final class ItemPlaceable {
         this.mirrored = mirrored;
         this.layoutDirection = layoutDirection;
         this.placeables = placeables;
-        this.constraints = constraints;
+        this.visualOffset = visualOffset;
         this.contentType = contentType;
         this.spanInfo = spanInfo;
         // Integer.MIN_VALUE marks the item as not placed, and PlaceItemsFunction refuses to place
         // it while this holds.
-        this.crossAxisPosition = Integer.MIN_VALUE;
+        this.mainAxisLayoutSize = Integer.MIN_VALUE;
         int count = placeables.size();
         int maxSize = 0;
         for (int i = 0; i < count; i++) {
@@ -59,7 +59,7 @@ public final class ItemPlaceable {
     }
 
     public final void place(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int lineIndex, int spanIndex) {
-        this.crossAxisPosition = this.isVertical ? layoutHeight : layoutWidth;
+        this.mainAxisLayoutSize = this.isVertical ? layoutHeight : layoutWidth;
         if (!this.isVertical) {
             layoutWidth = layoutHeight;
         }

@@ -34,7 +34,7 @@ public final class PlaceItemsFunction extends f6.j_2 implements e6.c_2 {
                     ItemPlaceable item = (ItemPlaceable) items.get(i);
                     // MIN_VALUE is the sentinel set by the ItemPlaceable constructor, and only
                     // place() replaces it, so place() must run before this.
-                    if (!(item.crossAxisPosition != Integer.MIN_VALUE)) {
+                    if (!(item.mainAxisLayoutSize != Integer.MIN_VALUE)) {
                         throw new IllegalArgumentException("position() should be called first");
                     }
                     List placeables = item.placeables;
@@ -50,13 +50,12 @@ public final class PlaceItemsFunction extends f6.j_2 implements e6.c_2 {
                         // Mirror the main-axis position when the layout is reversed.
                         if (item.mirrored) {
                             int offsetX = (int) (offset >> 32);
-                            adjusted = b0_2.m(item.isVertical ? offsetX : (item.crossAxisPosition - offsetX) - height, item.isVertical ? (item.crossAxisPosition - d2.h_2.c(offset)) - height : d2.h_2.c(offset));
+                            adjusted = b0_2.m(item.isVertical ? offsetX : (item.mainAxisLayoutSize - offsetX) - height, item.isVertical ? (item.mainAxisLayoutSize - d2.h_2.c(offset)) - height : d2.h_2.c(offset));
                         }
-                        // This field holds the visualOffset that createItem passes in. It is added
-                        // half by half: the upper 32 bits to the upper bits, the d2.h_2.c parts to
-                        // each other.
-                        long constraints = item.constraints;
-                        long position = b0_2.m((int) (adjusted >> 32) + (int) (constraints >> 32), d2.h_2.c(constraints) + d2.h_2.c(adjusted));
+                        // The visualOffset is added half by half: the upper 32 bits to the upper
+                        // bits, the d2.h_2.c parts to each other.
+                        long visualOffset = item.visualOffset;
+                        long position = b0_2.m((int) (adjusted >> 32) + (int) (visualOffset >> 32), d2.h_2.c(visualOffset) + d2.h_2.c(adjusted));
                         if (item.isVertical) {
                             w0_2.k(scope, placeable, position, null, 6);
                         } else {
