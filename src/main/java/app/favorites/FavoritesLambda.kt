@@ -318,7 +318,7 @@ public final class FavoritesLambda(
             16 -> {
                 val resolver = receiver as app.font.AndroidFontLoader
                 val request = extra as app.font.TypefaceRequest
-                val platform = resolver.memoryCache
+                val platform = resolver.platformTypefaceAdapter
                 val family = request.fontFamily
                 // A null family counts as the default family, as does a w1.c_2.
                 val isDefault = if (family == null) true else family is w1.c_2

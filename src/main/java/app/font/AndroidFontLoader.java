@@ -8,14 +8,14 @@ import app.favorites.FavoritesLambda;
 import store.SizedCache;
 
 public final class AndroidFontLoader implements app.typeface.FontResolver {
-    public final PlatformFontLoader dispatcher;
+    public final PlatformFontLoader platformFontLoader;
     public final FontResolveInterceptor interceptor;
     public final MultiValueHolder cache = FontGlobals.cache;
     public final FontCoroutineScope coroutineScope = new FontCoroutineScope(FontGlobals.libraryInitializer);
-    public final SizedCache memoryCache = new SizedCache(6);
+    public final SizedCache platformTypefaceAdapter = new SizedCache(6);
 
-    public AndroidFontLoader(PlatformFontLoader dispatcher, AndroidFontResolveInterceptor fontResolveInterceptor) {
-        this.dispatcher = dispatcher;
+    public AndroidFontLoader(PlatformFontLoader platformFontLoader, AndroidFontResolveInterceptor fontResolveInterceptor) {
+        this.platformFontLoader = platformFontLoader;
         this.interceptor = fontResolveInterceptor;
         new r1_2(2, this);
     }

@@ -30,23 +30,23 @@ public final class FontWeight implements Comparable<FontWeight> {
         weights[0] = new FontWeight(100);
         weights[1] = new FontWeight(200);
         weights[2] = new FontWeight(300);
-        FontWeight fontWeight = new FontWeight(400);
-        FontWeight fontWeight2 = new FontWeight(500);
+        FontWeight normal = new FontWeight(400);
+        FontWeight medium = new FontWeight(500);
         W600 = new FontWeight(600);
-        FontWeight fontWeight4 = new FontWeight(700);
-        FontWeight fontWeight5 = new FontWeight(800);
-        FontWeight fontWeight6 = new FontWeight(900);
-        Normal = fontWeight;
-        Medium = fontWeight2;
+        FontWeight bold = new FontWeight(700);
+        FontWeight extraBold = new FontWeight(800);
+        FontWeight black = new FontWeight(900);
+        Normal = normal;
+        Medium = medium;
         // SemiBold and W600 are the same instance.
         SemiBold = W600;
-        Bold = fontWeight4;
+        Bold = bold;
         weights[3] = Normal;
         weights[4] = Medium;
         weights[5] = SemiBold;
         weights[6] = Bold;
-        weights[7] = fontWeight5;
-        weights[8] = fontWeight6;
+        weights[7] = extraBold;
+        weights[8] = black;
         b0_2.Y0(weights);
     }
 
@@ -56,14 +56,12 @@ public final class FontWeight implements Comparable<FontWeight> {
         if (1 <= weight && weight < 1001) {
             return;
         }
-        String message = Strings.concat("Font weight can be in range [1, 1000]. Current value: ", weight);
-        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(message.toString());
-        throw illegalArgumentException;
+        throw new IllegalArgumentException(Strings.concat("Font weight can be in range [1, 1000]. Current value: ", weight));
     }
 
     @Override
-    public final int compareTo(FontWeight fontWeight) {
-        return a0.k0(this.weight, fontWeight.weight);
+    public final int compareTo(FontWeight normal) {
+        return a0.k0(this.weight, normal.weight);
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class ContentSlotLambda extends support.ComposeLambda implements fu
     public final kotlin.Function content;
     public final int flags;
     public final Object wrapper;
-    public final long timestamp;
+    public final long packedValue;
     public final int mode;
 
-    public ContentSlotLambda(long timestamp, Object wrapper, kotlin.Function content, int flags, int mode) {
+    public ContentSlotLambda(long packedValue, Object wrapper, kotlin.Function content, int flags, int mode) {
         super(2);
         this.mode = mode;
-        this.timestamp = timestamp;
+        this.packedValue = packedValue;
         this.wrapper = wrapper;
         this.content = content;
         this.flags = flags;
@@ -50,10 +50,10 @@ public final class ContentSlotLambda extends support.ComposeLambda implements fu
             case 0:
                 // Modes 0 and 1 pass on the stored `flags` instead of `changed`, and they never
                 // skip here.
-                ColoredContent.show(this.timestamp, (modifier.Modifier) this.wrapper, (functions.Function2) this.content, composer, common.ComposeFunctions.updateChangedFlags(flags | 1));
+                ColoredContent.show(this.packedValue, (modifier.Modifier) this.wrapper, (functions.Function2) this.content, composer, common.ComposeFunctions.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                support.ComposeHelpers.selectionContent(this.timestamp, (selection.SelectionStyle) this.wrapper, (functions.Function2) this.content, composer, common.ComposeFunctions.updateChangedFlags(flags | 1));
+                support.ComposeHelpers.selectionContent(this.packedValue, (selection.SelectionStyle) this.wrapper, (functions.Function2) this.content, composer, common.ComposeFunctions.updateChangedFlags(flags | 1));
                 break;
             default:
                 // Only the default mode checks `changed`, and it skips the body while the composer
@@ -65,9 +65,9 @@ public final class ContentSlotLambda extends support.ComposeLambda implements fu
                         return;
                     }
                 }
-                // In this mode `timestamp` is used as the packed value of a Color and provided as
+                // In this mode `packedValue` is the packed value of a Color, provided as
                 // the local content color.
-                common.ComposeFunctions.provideValues(new runtime.ProvidedValue[]{material.ContentColorHolder.local.provides(new graphics.Color(this.timestamp))},
+                common.ComposeFunctions.provideValues(new runtime.ProvidedValue[]{material.ContentColorHolder.local.provides(new graphics.Color(this.packedValue))},
                         support.ComposeHelpers.composableLambda(composer, 1582292974, new material.ScopedContentLambda((layouts.ContentPadding) this.wrapper, (functions.Function3) this.content, flags, 1)), composer, 56);
                 break;
         }

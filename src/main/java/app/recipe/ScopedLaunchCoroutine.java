@@ -5,14 +5,14 @@ package app.recipe;
  * Both share the same pointer scope and listener.
  */
 public final class ScopedLaunchCoroutine extends continuations.SuspendLambda implements functions.Function2 {
-    public final pointer.PointerScope state;
+    public final pointer.PointerScope pointerScope;
     public Object value;
-    public final GestureListener repository;
+    public final GestureListener listener;
 
-    public ScopedLaunchCoroutine(pointer.PointerScope state, GestureListener repository, coroutines.context.Continuation continuation) {
+    public ScopedLaunchCoroutine(pointer.PointerScope pointerScope, GestureListener listener, coroutines.context.Continuation continuation) {
         super(2, continuation);
-        this.state = state;
-        this.repository = repository;
+        this.pointerScope = pointerScope;
+        this.listener = listener;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ScopedLaunchCoroutine extends continuations.SuspendLambda imp
 
     @Override
     public final coroutines.context.Continuation create(Object object, coroutines.context.Continuation continuation) {
-        ScopedLaunchCoroutine coroutine = new ScopedLaunchCoroutine(this.state, this.repository, continuation);
+        ScopedLaunchCoroutine coroutine = new ScopedLaunchCoroutine(this.pointerScope, this.listener, continuation);
         // The scope given to `invoke` is kept in `value` so that `invokeSuspend` can use it.
         coroutine.value = object;
         return coroutine;
@@ -32,9 +32,9 @@ public final class ScopedLaunchCoroutine extends continuations.SuspendLambda imp
     public final Object invokeSuspend(Object result) {
         com.google.android.gms.internal.play_billing.b0_2.L1(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
-        com.google.android.gms.internal.play_billing.b0_2.U0(scope, null, 4, new GestureDetectCoroutine(this.state, this.repository, null), 1);
+        com.google.android.gms.internal.play_billing.b0_2.U0(scope, null, 4, new GestureDetectCoroutine(this.pointerScope, this.listener, null), 1);
         // The second coroutine is handed over after the first, and the result of that second call
         // is what gets returned.
-        return com.google.android.gms.internal.play_billing.b0_2.U0(scope, null, 4, new GestureTrackCoroutine(this.state, this.repository, null), 1);
+        return com.google.android.gms.internal.play_billing.b0_2.U0(scope, null, 4, new GestureTrackCoroutine(this.pointerScope, this.listener, null), 1);
     }
 }

@@ -24,18 +24,17 @@ public final class SafeContinuation implements Continuation, z5.d_2 {
         retry:
         while (true) {
             Object cur = this.result;
-            y5.a_2 coroutineSingletons = y5.a_2.UNDECIDED;
+            y5.a_2 undecided = y5.a_2.UNDECIDED;
             // Once decided, only COROUTINE_SUSPENDED can still be resumed. A stored value or
             // RESUMED means a second resume, which throws.
-            if (cur != coroutineSingletons) {
-                y5.a_2 coroutineSingletons2 = y5.a_2.COROUTINE_SUSPENDED;
-                if (cur == coroutineSingletons2) {
-                    AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
-                    y5.a_2 coroutineSingletons3 = y5.a_2.RESUMED;
+            if (cur != undecided) {
+                y5.a_2 suspendedMarker = y5.a_2.COROUTINE_SUSPENDED;
+                if (cur == suspendedMarker) {
+                    y5.a_2 resumed = y5.a_2.RESUMED;
                     // Claim RESUMED before calling the delegate, so a racing second resume throws
                     // instead of delivering twice.
-                    while (!atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons2, coroutineSingletons3)) {
-                        if (atomicReferenceFieldUpdater.get(this) != coroutineSingletons2) {
+                    while (!resultUpdater.compareAndSet(this, suspendedMarker, resumed)) {
+                        if (resultUpdater.get(this) != suspendedMarker) {
                             // The state changed under us, so re-read and decide again.
                             continue retry;
                         }
@@ -46,11 +45,10 @@ public final class SafeContinuation implements Continuation, z5.d_2 {
                 throw new IllegalStateException("Already resumed");
             }
 
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
             // Resumed before getOrThrow checked: store the value for getOrThrow to return
             // directly, and do not call the delegate.
-            while (!atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons, result)) {
-                if (atomicReferenceFieldUpdater.get(this) != coroutineSingletons) {
+            while (!resultUpdater.compareAndSet(this, undecided, result)) {
+                if (resultUpdater.get(this) != undecided) {
                     continue retry;
                 }
             }
@@ -75,18 +73,17 @@ public final class SafeContinuation implements Continuation, z5.d_2 {
 
     public final Object getOrThrow() {
         Object cur = result;
-        y5.a_2 coroutineSingletons = y5.a_2.UNDECIDED;
+        y5.a_2 undecided = y5.a_2.UNDECIDED;
         // Nothing stored yet. Mark suspended so a later resumeWith forwards to the delegate.
-        if (cur == coroutineSingletons) {
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
-            y5.a_2 coroutineSingletons2 = y5.a_2.COROUTINE_SUSPENDED;
+        if (cur == undecided) {
+            y5.a_2 suspendedMarker = y5.a_2.COROUTINE_SUSPENDED;
             boolean suspended;
             while (true) {
-                if (atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons, coroutineSingletons2)) {
+                if (resultUpdater.compareAndSet(this, undecided, suspendedMarker)) {
                     suspended = true;
                     break;
                 }
-                if (atomicReferenceFieldUpdater.get(this) != coroutineSingletons) {
+                if (resultUpdater.get(this) != undecided) {
                     suspended = false;
                     break;
                 }
