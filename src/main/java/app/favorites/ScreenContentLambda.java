@@ -226,27 +226,28 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				composer.T(-1589795249);
 
 				composer.T(-492369756);
-				Object dynamicKey = composer.E();
-				// colorState and the animation are each created only once. The animation starts
-				// from the colour colorState held on that first pass and ends at y.f0_2.c.
-				if (dynamicKey == sentinel) {
-					dynamicKey = f6.i_2.L(callback);
-					composer.g0(dynamicKey);
+				Object targetOffsetHolder = composer.E();
+				// targetOffset and the animation are each created only once. The animation starts
+				// from the offset targetOffset held on that first pass, with the visibility
+				// threshold y.f0_2.c.
+				if (targetOffsetHolder == sentinel) {
+					targetOffsetHolder = f6.i_2.L(callback);
+					composer.g0(targetOffsetHolder);
 				}
 				composer.u(false);
-				m3_2 colorState = (m3_2) dynamicKey;
+				m3_2 targetOffset = (m3_2) targetOffsetHolder;
 
 				composer.T(-492369756);
 				Object animObj = composer.E();
 				if (animObj == sentinel) {
-					long colorLong;
-					v0.c_2 current = (v0.c_2) colorState.getValue();
-					colorLong = current.a;
-					v0.c_2 from = new v0.c_2(colorLong);
-					j.n1_2 easing = y.f0_2.b;
-					long targetColorVal = y.f0_2.c;
-					v0.c_2 to = new v0.c_2(targetColorVal);
-					animObj = new j.d_2(from, easing, to, 8);
+					long initialOffset;
+					v0.c_2 current = (v0.c_2) targetOffset.getValue();
+					initialOffset = current.a;
+					v0.c_2 from = new v0.c_2(initialOffset);
+					j.n1_2 offsetConverter = y.f0_2.b;
+					long visibilityThreshold = y.f0_2.c;
+					v0.c_2 threshold = new v0.c_2(visibilityThreshold);
+					animObj = new j.d_2(from, offsetConverter, threshold, 8);
 					composer.g0(animObj);
 				}
 				composer.u(false);
@@ -254,22 +255,22 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 
 				u5.j_2 key = u5.j_2.a;
 				// The key is the constant u5.j_2.a and never changes between passes.
-				y.e0_2 tracking = new y.e0_2(colorState, animation, null);
+				y.e0_2 tracking = new y.e0_2(targetOffset, animation, null);
 				t4.a_2.r(key, tracking, composer);
 
-				j.n_2 animatedColor = animation.c;
+				j.n_2 animatedOffset = animation.c;
 
 				composer.u(false);
 
 				e6.c_2 stateFactory = (e6.c_2) holderLocal;
 
 				composer.T(1157296644);
-				// The factory is rebuilt only when animatedColor changes.
-				boolean changed = composer.g(animatedColor);
+				// The factory is rebuilt only when animatedOffset changes.
+				boolean changed = composer.g(animatedOffset);
 				Object factoryObj = composer.E();
 				Object factory = factoryObj;
 				if (changed || factoryObj == sentinel) {
-					factory = new p.p_2(animatedColor, 4);
+					factory = new p.p_2(animatedOffset, 4);
 					composer.g0(factory);
 				}
 				composer.u(false);
@@ -309,10 +310,10 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				e0.q_2 composer1 = (e0.q_2) content;
 				composer1.T(-483455358);
 				o.c_2 spacedBy = o.h_2.c;
-				j1.k0_2 spacingDefaults = o.t_2.a(spacedBy, defaultLayout, composer1);
+				j1.k0_2 measurePolicy = o.t_2.a(spacedBy, defaultLayout, composer1);
 				composer1.T(-1323940314);
-				int localComposers = composer1.P;
-				e0.p1_2 currentScope = composer1.o();
+				int compositeHash = composer1.P;
+				e0.p1_2 localMap = composer1.o();
 				l1.i_2.c.getClass();
 				l1.g_2 factory = l1.h_2.b;
 				m0.d_2 modified = androidx.compose.ui.layout.a_2.k(mod);
@@ -331,14 +332,14 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				}
 
 				a1.g0_2 setters = l1.h_2.f;
-				b0_2.E1(composer1, spacingDefaults, setters);
+				b0_2.E1(composer1, measurePolicy, setters);
 				a1.g0_2 setters2 = l1.h_2.e;
-				b0_2.E1(composer1, currentScope, setters2);
+				b0_2.E1(composer1, localMap, setters2);
 				a1.g0_2 setters3 = l1.h_2.i;
 				// a1.j0_2.n runs when O is set or when the stored value differs from
-				// localComposers.
-				if (composer1.O || !a0.K(composer1.E(), localComposers)) {
-					a1.j0_2.n(localComposers, composer1, localComposers, setters3);
+				// compositeHash.
+				if (composer1.O || !a0.K(composer1.E(), compositeHash)) {
+					a1.j0_2.n(compositeHash, composer1, compositeHash, setters3);
 				}
 				a1.j0_2.t(composer1, modified, composer1, composeFlags, 2058660585);
 
@@ -348,10 +349,10 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 
 				// second node (same type)
 				composer1.T(-483455358);
-				spacingDefaults = o.t_2.a(spacedBy, defaultLayout, composer1);
+				measurePolicy = o.t_2.a(spacedBy, defaultLayout, composer1);
 				composer1.T(-1323940314);
-				localComposers = composer1.P;
-				currentScope = composer1.o();
+				compositeHash = composer1.P;
+				localMap = composer1.o();
 				m0.d_2 m = androidx.compose.ui.layout.a_2.k(paddingMod);
 				if (!validApplier) {
 					f6.i_2.i0();
@@ -363,10 +364,10 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				} else {
 					composer1.i0();
 				}
-				b0_2.E1(composer1, spacingDefaults, setters);
-				b0_2.E1(composer1, currentScope, setters2);
-				if (composer1.O || !a0.K(composer1.E(), localComposers)) {
-					a1.j0_2.n(localComposers, composer1, localComposers, setters3);
+				b0_2.E1(composer1, measurePolicy, setters);
+				b0_2.E1(composer1, localMap, setters2);
+				if (composer1.O || !a0.K(composer1.E(), compositeHash)) {
+					a1.j0_2.n(compositeHash, composer1, compositeHash, setters3);
 				}
 				a1.j0_2.t(composer1, m, composer1, composeFlags, 2058660585);
 
@@ -411,10 +412,10 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				j1.k0_2 measure = o.t_2.a(spacing10, defaultLayout, composer1);
 				composer1.T(-1323940314);
 				int compoundKey = composer1.P;
-				e0.p1_2 local1 = composer1.o();
+				e0.p1_2 localMap = composer1.o();
 				l1.i_2.c.getClass();
 				l1.g_2 creator = l1.h_2.b;
-				m0.d_2 pre = androidx.compose.ui.layout.a_2.k(withForeground);
+				m0.d_2 layoutContent = androidx.compose.ui.layout.a_2.k(withForeground);
 
 				if (!(composer1.a instanceof e0.d_2)) {
 					f6.i_2.i0();
@@ -428,12 +429,12 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 				}
 
 				b0_2.E1(composer1, measure, l1.h_2.f);
-				b0_2.E1(composer1, local1, l1.h_2.e);
-				a1.g0_2 si = l1.h_2.i;
+				b0_2.E1(composer1, localMap, l1.h_2.e);
+				a1.g0_2 setCompositeHash = l1.h_2.i;
 				if (composer1.O || !a0.K(composer1.E(), compoundKey)) {
-					a1.j0_2.n(compoundKey, composer1, compoundKey, si);
+					a1.j0_2.n(compoundKey, composer1, compoundKey, setCompositeHash);
 				}
-				pre.T(new n2_2(composer1), composer1, composeFlags);
+				layoutContent.T(new n2_2(composer1), composer1, composeFlags);
 
 				composer1.T(2058660585);
 
@@ -557,8 +558,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 					if ((changed & 81) == 16) {
 						e0.q_2 composer = (e0.q_2) content;
 						if (composer.C()) {
-							e0.q_2 skip = composer;
-							skip.O();
+							composer.O();
 							return;
 						}
 					}
@@ -590,8 +590,7 @@ public final class ScreenContentLambda extends f6.j_2 implements e6.f_2 {
 					if ((changed & 81) == 16) {
 						e0.q_2 composer = (e0.q_2) content;
 						if (composer.C()) {
-							e0.q_2 skip = composer;
-							skip.O();
+							composer.O();
 							return;
 						}
 					}

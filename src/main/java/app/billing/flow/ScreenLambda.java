@@ -49,26 +49,26 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
      * Used by item variants 0 to 3. Here indexOrChanged holds the item index and flagsOrDefault
      * holds the caller's changed flags.
      */
-    public ScreenLambda(ItemProvider itemProvider, int i, Object obj, int i2, int i3) {
+    public ScreenLambda(ItemProvider itemProvider, int index, Object key, int changed, int variant) {
         super(2);
-        this.variant = i3;
+        this.variant = variant;
         this.receiver = itemProvider;
-        this.indexOrChanged = i;
-        this.argument = obj;
-        this.flagsOrDefault = i2;
+        this.indexOrChanged = index;
+        this.argument = key;
+        this.flagsOrDefault = changed;
     }
 
     /**
      * Used by variants 4 and up. Here indexOrChanged holds the changed flags and flagsOrDefault a
      * default mask that is passed through unchanged.
      */
-    public ScreenLambda(Object obj, Object obj2, int i, int i2, int i3) {
+    public ScreenLambda(Object receiver, Object argument, int changed, int defaults, int variant) {
         super(2);
-        this.variant = i3;
-        this.receiver = obj;
-        this.argument = obj2;
-        this.indexOrChanged = i;
-        this.flagsOrDefault = i2;
+        this.variant = variant;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.indexOrChanged = changed;
+        this.flagsOrDefault = defaults;
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
         }
     }
 
-    public final void render(ComposableContent composer, int i) {
+    public final void render(ComposableContent composer, int changed) {
         switch (this.variant) {
             // Every variant except 2 forces bit 0 on before calling updateChangedFlags.
             case 0:
@@ -127,10 +127,9 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                 ((ContentRenderer) this.receiver).renderItem(this.indexOrChanged, this.argument, composer, ComposeUtils.updateChangedFlags(this.flagsOrDefault | 1));
                 return;
             case 2:
-                int i2 = i;
                 // Skips only when bit 1 is set, bits 0 and 3 are clear, and the composer reports
                 // it is skipping.
-                if ((i2 & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer2 = (Composer) composer;
                     if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
