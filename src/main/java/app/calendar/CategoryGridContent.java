@@ -13,31 +13,27 @@ public final class CategoryGridContent extends f6.j_2 implements e6.c_2 {
    public final int selectedIndex;
    public final e6.c_2 onSelect;
    public final int changedFlags;
-   public final int defaultFlags;
+   public final int currentMonth;
 
-   public CategoryGridContent(String[] labels, int selectedIndex, e6.c_2 onSelect, int changedFlags, int defaultFlags) {
+   public CategoryGridContent(String[] labels, int selectedIndex, e6.c_2 onSelect, int changedFlags, int currentMonth) {
       super(1);
       this.labels = labels;
       this.selectedIndex = selectedIndex;
       this.onSelect = onSelect;
       this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
+      this.currentMonth = currentMonth;
    }
 
    @Override
    public final Object g0(Object receiver) {
       a0 scope = (a0)receiver;
       com.google.android.gms.internal.play_billing.a0.c0("$this$LazyVerticalGrid", scope);
-      int selectedIndex = this.selectedIndex;
-      e6.c_2 onSelect = this.onSelect;
-      int changedFlags = this.changedFlags;
-      int defaultFlags = this.defaultFlags;
       // An empty labels array adds zero items.
       int count = this.labels.length;
       // The content type is derived from the labels array, so it must be the same array that sets
       // the count.
       r1_2 contentType = new r1_2(6, this.labels);
-      m0.d_2 content = f6.i_2.B(-911455938, new ItemListContent(this.labels, selectedIndex, (functions.Function1) onSelect, changedFlags, defaultFlags), true);
+      m0.d_2 content = f6.i_2.B(-911455938, new ItemListContent(this.labels, this.selectedIndex, (functions.Function1) this.onSelect, this.changedFlags, this.currentMonth), true);
       q.j_2 gridScope = (q.j_2)scope;
       q.i_2 interval = new q.i_2(i.n_2.D, contentType, content);
       // Register all count items as one interval.

@@ -37,14 +37,14 @@ public final class ItemListContent extends ComposeLambda implements Function4<Ob
     public final Object[] $items;
     public final Function1 $onSelect;
     public final int $selectedIndex;
-    public final int $this_DropdownMenu;
+    public final int $currentMonth;
 
-    public ItemListContent(Object[] objArr, int i, Function1 function1, int i2, int i3) {
+    public ItemListContent(Object[] items, int selectedIndex, Function1 onSelect, int changed, int currentMonth) {
         super(4);
-        this.$items = objArr;
-        this.$selectedIndex = i;
-        this.$onSelect = function1;
-        this.$this_DropdownMenu = i3;
+        this.$items = items;
+        this.$selectedIndex = selectedIndex;
+        this.$onSelect = onSelect;
+        this.$currentMonth = currentMonth;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -95,8 +95,8 @@ public final class ItemListContent extends ComposeLambda implements Function4<Ob
             composer2.updateRememberedValue(remembered);
         }
         composer2.endGroup(false);
-        // $this_DropdownMenu becomes the label's active index, which picks its accent colour.
-        ComposeRuntime.button((ActionCallback) remembered, modifier, false, null, colors, null, null, padding, null, ComposeRuntime.composableLambda(composer2, -1429511546, new TabLabelContent(this.$selectedIndex, intValue, this.$this_DropdownMenu, str)), composer2, 817889328, 364);
+        // $currentMonth becomes the label's active index, which picks its accent colour.
+        ComposeRuntime.button((ActionCallback) remembered, modifier, false, null, colors, null, null, padding, null, ComposeRuntime.composableLambda(composer2, -1429511546, new TabLabelContent(this.$selectedIndex, intValue, this.$currentMonth, str)), composer2, 817889328, 364);
         return unit;
     }
 }

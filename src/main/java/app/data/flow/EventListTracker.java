@@ -17,13 +17,13 @@ import java.util.List;
  */
 public final class EventListTracker implements FlowCollector {
     public final int variant;
-    public final MutableState $state;
-    public final List $this_apply;
+    public final MutableState state;
+    public final List events;
 
-    public EventListTracker(ArrayList arrayList, MutableState mutableState, int i) {
-        this.variant = i;
-        this.$this_apply = arrayList;
-        this.$state = mutableState;
+    public EventListTracker(ArrayList events, MutableState state, int variant) {
+        this.variant = variant;
+        this.events = events;
+        this.state = state;
     }
 
     /**
@@ -33,8 +33,8 @@ public final class EventListTracker implements FlowCollector {
     public final Object handleEvent(FilterEvent filterEvent) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        MutableState mutableState = this.$state;
-        List list = this.$this_apply;
+        MutableState mutableState = this.state;
+        List list = this.events;
         switch (i) {
             case 0:
                 if (!(filterEvent instanceof AddFoodEvent)) {

@@ -29,14 +29,14 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan
         // A last line without ellipsis gets no shift.
         if (layout.getEllipsisCount(line) <= 0) return;
 
-        final float ellipsizeStart = ComposeRuntime.ellipsizedLeftPadding(layout, line, paint);
-        final float ellipsizeEnd = ellipsizeStart + ComposeRuntime.ellipsizedRightPadding(layout, line, paint);
+        final float leftPadding = ComposeRuntime.ellipsizedLeftPadding(layout, line, paint);
+        final float padding = leftPadding + ComposeRuntime.ellipsizedRightPadding(layout, line, paint);
 
         // A total padding of zero leaves the canvas untouched.
-        if (ellipsizeEnd == 0) return;
+        if (padding == 0) return;
 
         a0.Z(canvas);
-        canvas.translate(ellipsizeEnd, 0);
+        canvas.translate(padding, 0);
     }
 
     @Override
