@@ -22,24 +22,24 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
     public final Object editorState;
     public final Object range;
 
-    public EditorTextLambda(boolean reverse, d2.k_2 payload, boolean enabled, DrawParams editorState, ScaleParams range) {
+    public EditorTextLambda(boolean reverse, d2.k_2 layoutDirection, boolean enabled, DrawParams editorState, ScaleParams range) {
         super(1);
         this.kind = 1;
         this.reverse = reverse;
-        this.payload = payload;
+        this.payload = layoutDirection;
         this.enabled = enabled;
         this.editorState = editorState;
         this.range = range;
     }
 
-    public EditorTextLambda(boolean reverse, boolean enabled, TextFieldState payload, editor.EditorState editorState, input.TextFieldValue range) {
+    public EditorTextLambda(boolean reverse, boolean enabled, TextFieldState state, editor.EditorState editorState, input.TextFieldValue value) {
         super(1);
         this.kind = 0;
         this.reverse = reverse;
         this.enabled = enabled;
-        this.payload = payload;
+        this.payload = state;
         this.editorState = editorState;
-        this.range = range;
+        this.range = value;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class EditorTextLambda extends ComposeLambda implements Function1 {
                 }
                 return handled;
             default:
-                node.NodeDrawScope drawScope = (node.NodeDrawScope) ((drawing.ContentDrawScope) object);
+                node.NodeDrawScope drawScope = (node.NodeDrawScope) object;
                 // Content is drawn first, so the shape is painted over it.
                 drawScope.drawContent();
                 d2.k_2 layoutDirection = (d2.k_2) payloadValue;
